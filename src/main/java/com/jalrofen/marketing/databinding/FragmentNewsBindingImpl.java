@@ -1,0 +1,16 @@
+/*
+ * Binding of the fragment_news layout, which holds only its tagged root.
+ */
+package com.jalrofen.marketing.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+public class FragmentNewsBindingImpl extends PlainLayoutBinding {
+
+    public FragmentNewsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
+    }
+}
