@@ -4,11 +4,15 @@
  */
 package com.jalrofen.marketing;
 
+import android.app.Activity;
 import android.os.Looper;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.arch.core.executor.ArchTaskExecutor;
 import androidx.arch.core.executor.TaskExecutor;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.jalrofen.marketing.database.AppDatabase;
 
@@ -64,6 +68,11 @@ public abstract class AppTest {
 
     protected static AppDatabase store() {
         return AppDatabase.getInstance(RuntimeEnvironment.getApplication());
+    }
+
+    /** The binding of the layout that a screen set as its content. */
+    protected static <T extends ViewDataBinding> T binding(Activity activity) {
+        return DataBindingUtil.getBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
     }
 
     protected static void idle() {
