@@ -1,10 +1,12 @@
 /*
- * A subscription plan shown in an item_subs_plan row: name, duration, price and discount.
+ * A subscription plan shown in an item_subs_plan row: name, duration, price, discount and its points.
  * Gson reads it from the JSON keys of the same names.
  */
 package com.jalrofen.marketing.items;
 
 import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
 
 public class SubsPlanItem {
 
@@ -19,4 +21,7 @@ public class SubsPlanItem {
 
     @SerializedName("planDiscount")
     public String planDiscount;
+
+    @SerializedName("planPoints")
+    public List<String> planPoints;
 }

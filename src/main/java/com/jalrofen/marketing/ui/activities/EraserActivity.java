@@ -1,13 +1,51 @@
 /*
- * Shell: its screen lands with its issue.
+ * The background eraser (plain layout activity_eraser): the image from the Intent in an EraseView, which erases
+ * under the finger, with the EraseSView magnifier over it.
  */
 package com.jalrofen.marketing.ui.activities;
 
 import android.graphics.Bitmap;
+import android.graphics.BitmapShader;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Shader;
+import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
+
+import com.jalrofen.marketing.R;
+import com.jalrofen.marketing.bg_remove.ImageUtils;
+import com.jalrofen.marketing.bg_remove.eraser.EraseView;
 
 public class EraserActivity extends AppCompatActivity {
     public static final String EXTRA_IMAGE = "image";
     public static Bitmap bgCircleBit;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        bgCircleBit = checkerDisc(ImageUtils.dpToPx(this, 150), ImageUtils.dpToPx(this, 8));
+        setContentView(R.layout.activity_eraser);
+        Bitmap image = PosterActivity.loadImage(this, getIntent().getStringExtra(EXTRA_IMAGE));
+        if (image != null) {
+            ((EraseView) findViewById(R.id.erase_view)).setImage(image, findViewById(R.id.magnifier));
+        }
+    }
+
+    // The magnifier's backdrop, a checkerboard disc, which shows where the image is erased.
+    private Bitmap checkerDisc(int size, int cell) {
+        Bitmap tile = Bitmap.createBitmap(2 * cell, 2 * cell, Bitmap.Config.ARGB_8888);
+        tile.eraseColor(ContextCompat.getColor(this, R.color.white));
+        Paint paint = new Paint();
+        paint.setColor(ContextCompat.getColor(this, R.color.placeholder));
+        Canvas canvas = new Canvas(tile);
+        canvas.drawRect(0, 0, cell, cell, paint);
+        canvas.drawRect(cell, cell, 2 * cell, 2 * cell, paint);
+        paint.setShader(new BitmapShader(tile, Shader.TileMode.REPEAT, Shader.TileMode.REPEAT));
+        paint.setAntiAlias(true);
+        Bitmap disc = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
+        new Canvas(disc).drawCircle(size / 2f, size / 2f, size / 2f, paint);
+        return disc;
+    }
 }

@@ -1,9 +1,41 @@
 /*
- * Shell: its screen lands with its issue.
+ * The festival list: the festivals in the Intent (JSON) as item_festival rows; with none, the empty-state animation.
  */
 package com.jalrofen.marketing.ui.activities;
 
-import androidx.appcompat.app.AppCompatActivity;
+import android.os.Bundle;
+import android.view.View;
 
-public class FestivalActivity extends AppCompatActivity {
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.jalrofen.marketing.BR;
+import com.jalrofen.marketing.R;
+import com.jalrofen.marketing.databinding.ActivityFestivalBinding;
+import com.jalrofen.marketing.items.FestivalItem;
+import com.jalrofen.marketing.ui.adapters.RowAdapter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class FestivalActivity extends BaseActivity {
+    public static final String EXTRA_FESTIVALS = "festivals";
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ActivityFestivalBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_festival);
+        setUpToolbar(binding.toolbar, getString(R.string.poster_festivals));
+        String json = getIntent().getStringExtra(EXTRA_FESTIVALS);
+        List<FestivalItem> festivals = json == null ? new ArrayList<>()
+                : new Gson().fromJson(json, new TypeToken<List<FestivalItem>>() {}.getType());
+        boolean empty = festivals.isEmpty();
+        binding.animationView.setVisibility(empty ? View.VISIBLE : View.GONE);
+        binding.rvFestival.setVisibility(empty ? View.GONE : View.VISIBLE);
+        binding.rvFestival.setLayoutManager(new GridLayoutManager(this, 2));
+        binding.rvFestival.setAdapter(new RowAdapter<>(R.layout.item_festival, BR.festivalData, festivals, null));
+        binding.swipeRefresh.setOnRefreshListener(() -> binding.swipeRefresh.setRefreshing(false));
+    }
 }

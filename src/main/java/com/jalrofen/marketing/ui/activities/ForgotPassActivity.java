@@ -1,9 +1,31 @@
 /*
- * Shell: its screen lands with its issue.
+ * Forgot password: sends the e-mail given to the sign-in server and shows its answer.
  */
 package com.jalrofen.marketing.ui.activities;
 
-import androidx.appcompat.app.AppCompatActivity;
+import android.os.Bundle;
+import android.widget.Toast;
 
-public class ForgotPassActivity extends AppCompatActivity {
+import androidx.databinding.DataBindingUtil;
+
+import com.jalrofen.marketing.R;
+import com.jalrofen.marketing.databinding.ActivityForgotPassBinding;
+import com.jalrofen.marketing.server.SignInServer;
+
+public class ForgotPassActivity extends BaseActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ActivityForgotPassBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_forgot_pass);
+        setUpToolbar(binding.toolbar, getString(R.string.scr_forgot_title));
+        binding.btnSend.setOnClickListener(v -> {
+            String email = binding.etEmailAddress.getText().toString().trim();
+            if (email.isEmpty()) {
+                binding.etEmailAddress.setError(getString(R.string.signin_required));
+                return;
+            }
+            Toast.makeText(this, SignInServer.get().forgotPassword(email).message, Toast.LENGTH_SHORT).show();
+        });
+    }
 }

@@ -1,9 +1,43 @@
 /*
- * Shell: its screen lands with its issue.
+ * The category picker: the categories in the Intent (JSON) as item_category rows; a tap returns the chosen one
+ * (EXTRA_CATEGORY, as JSON) and closes.
  */
 package com.jalrofen.marketing.ui.activities;
 
-import androidx.appcompat.app.AppCompatActivity;
+import android.content.Intent;
+import android.os.Bundle;
 
-public class SelectCategoryActivity extends AppCompatActivity {
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.jalrofen.marketing.BR;
+import com.jalrofen.marketing.R;
+import com.jalrofen.marketing.databinding.ActivitySelectCategoryBinding;
+import com.jalrofen.marketing.items.CategoryItem;
+import com.jalrofen.marketing.ui.adapters.RowAdapter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class SelectCategoryActivity extends BaseActivity {
+    public static final String EXTRA_CATEGORIES = "categories";
+    public static final String EXTRA_CATEGORY = "category";
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ActivitySelectCategoryBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_select_category);
+        setUpToolbar(binding.toolbar, getString(R.string.poster_select_category));
+        String json = getIntent().getStringExtra(EXTRA_CATEGORIES);
+        List<CategoryItem> categories = json == null ? new ArrayList<>()
+                : new Gson().fromJson(json, new TypeToken<List<CategoryItem>>() {}.getType());
+        binding.rvProduct.setLayoutManager(new LinearLayoutManager(this));
+        binding.rvProduct.setAdapter(new RowAdapter<>(R.layout.item_category, BR.categoryData, categories,
+                (row, item, position) -> row.getRoot().setOnClickListener(v -> {
+                    setResult(RESULT_OK, new Intent().putExtra(EXTRA_CATEGORY, new Gson().toJson(item)));
+                    finish();
+                })));
+    }
 }

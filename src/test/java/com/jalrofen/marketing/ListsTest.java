@@ -1,0 +1,161 @@
+package com.jalrofen.marketing;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.ContextThemeWrapper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jalrofen.marketing.databinding.ItemBusinessBinding;
+import com.jalrofen.marketing.databinding.ItemCategoryBinding;
+import com.jalrofen.marketing.databinding.ItemCustomCategoryBinding;
+import com.jalrofen.marketing.databinding.ItemCustomModelCategoryBinding;
+import com.jalrofen.marketing.databinding.ItemDynamicFrameBinding;
+import com.jalrofen.marketing.databinding.ItemFeatureBinding;
+import com.jalrofen.marketing.databinding.ItemFestivalBinding;
+import com.jalrofen.marketing.databinding.ItemHomeFestivalBinding;
+import com.jalrofen.marketing.databinding.ItemPersonalDetailBinding;
+import com.jalrofen.marketing.databinding.ItemPostDetailBinding;
+import com.jalrofen.marketing.items.BusinessCategoryItem;
+import com.jalrofen.marketing.items.BusinessItem;
+import com.jalrofen.marketing.items.CustomCategory;
+import com.jalrofen.marketing.items.DynamicFrameItem;
+import com.jalrofen.marketing.items.FestivalItem;
+import com.jalrofen.marketing.items.PostItem;
+import com.jalrofen.marketing.ui.activities.AddBusinessActivity;
+import com.jalrofen.marketing.ui.activities.FestivalActivity;
+import com.jalrofen.marketing.ui.activities.SelectCategoryActivity;
+import com.jalrofen.marketing.ui.adapters.RowAdapter;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Method;
+import java.util.Collections;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+public class ListsTest extends AppTest {
+
+    @Test
+    public void festivalsShowAsRowsOrTheEmptyState() {
+        FestivalActivity shown = start(FestivalActivity.class, new Intent().putExtra(FestivalActivity.EXTRA_FESTIVALS,
+                "[{\"name\":\"Diwali\",\"date\":\"1 Nov\"},{\"name\":\"Holi\",\"date\":\"14 Mar\"}]"));
+        RecyclerView list = shown.findViewById(R.id.rv_festival);
+        assertEquals(2, list.getChildCount());
+        ItemFestivalBinding holi = row(list, 1);
+        assertEquals("Holi", holi.txtFestName.getText().toString());
+        assertEquals("14 Mar", holi.txtFestDate.getText().toString());
+        assertEquals(View.GONE, shown.findViewById(R.id.animation_view).getVisibility());
+
+        FestivalActivity empty = start(FestivalActivity.class, new Intent());
+        assertEquals(View.VISIBLE, empty.findViewById(R.id.animation_view).getVisibility());
+        assertEquals(View.GONE, empty.findViewById(R.id.rv_festival).getVisibility());
+    }
+
+    @Test
+    public void theChosenCategoryComesBackToTheBusiness() {
+        AddBusinessActivity business = start(AddBusinessActivity.class, new Intent().putExtra(
+                SelectCategoryActivity.EXTRA_CATEGORIES, "[{\"name\":\"Bakery\"},{\"name\":\"Salon\"}]"));
+        TextView category = business.findViewById(R.id.spinner2);
+        category.performClick();
+        Intent asked = shadowOf(business).getNextStartedActivity();
+        assertEquals(SelectCategoryActivity.class.getName(), asked.getComponent().getClassName());
+
+        SelectCategoryActivity select = start(SelectCategoryActivity.class, asked);
+        RecyclerView rows = select.findViewById(R.id.rv_product);
+        ItemCategoryBinding salon = row(rows, 1);
+        assertEquals("Salon", salon.txtCategory.getText().toString());
+        salon.getRoot().performClick();
+        assertTrue(select.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(select).getResultCode());
+
+        shadowOf(business).receiveResult(asked, Activity.RESULT_OK, shadowOf(select).getResultIntent());
+        assertEquals("Salon", category.getText().toString());
+    }
+
+    @Test
+    public void anEmptyBusinessNameShowsAnErrorOnConfirm() {
+        AddBusinessActivity business = start(AddBusinessActivity.class, new Intent());
+        EditText name = business.findViewById(R.id.et_business_name);
+        name.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        assertEquals(business.getString(R.string.poster_name_required), name.getError().toString());
+
+        name.setError(null);
+        name.setText("Sharma Sweets");
+        name.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        assertNull(name.getError());
+    }
+
+    @Test
+    public void rowsWithoutAScreenBindTheirVariableThroughRowAdapter() {
+        FestivalItem festival = new FestivalItem();
+        festival.name = "Pongal";
+        PostItem post = new PostItem();
+        BusinessItem shop = new BusinessItem();
+        shop.name = "Sharma Sweets";
+        shop.category = new BusinessCategoryItem();
+        shop.category.businessCategoryName = "Bakery";
+        CustomCategory custom = new CustomCategory();
+        custom.title = "Offers";
+        DynamicFrameItem frame = new DynamicFrameItem();
+
+        ItemHomeFestivalBinding home = bindRow(R.layout.item_home_festival, BR.festivalData, festival);
+        assertEquals("Pongal", home.txtFestName.getText().toString());
+        ItemPostDetailBinding detail = bindRow(R.layout.item_post_detail, BR.postdata, post);
+        assertEquals(View.GONE, detail.ivPrime.getVisibility());
+        ItemPersonalDetailBinding personal = bindRow(R.layout.item_personal_detail, BR.postdata, post);
+        assertEquals(View.GONE, personal.ivPrime.getVisibility());
+        ItemBusinessBinding business = bindRow(R.layout.item_business, BR.business, shop);
+        assertEquals("Sharma Sweets", business.tvBusinessName.getText().toString());
+        assertEquals("Bakery", business.tvCategory.getText().toString());
+        ItemCustomCategoryBinding customRow = bindRow(R.layout.item_custom_category, BR.categoryData, custom);
+        assertEquals("Offers", customRow.txtCategory.getText().toString());
+        ItemCustomModelCategoryBinding model = bindRow(R.layout.item_custom_model_category, BR.categoryData, custom);
+        assertEquals("Offers", model.txtCategory.getText().toString());
+        ItemDynamicFrameBinding dynamic = bindRow(R.layout.item_dynamic_frame, BR.frameData, frame);
+        assertEquals(View.GONE, dynamic.ivPrime.getVisibility());
+        ItemFeatureBinding feature = bindRow(R.layout.item_feature, BR._all, "");
+        assertEquals(feature.getRoot().getResources().getDimension(R.dimen.font_body_size),
+                feature.tvFeature.getTextSize(), 0.01f);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends ViewDataBinding> T bindRow(int layout, int variable, Object item) {
+        RowAdapter<Object> adapter = new RowAdapter<>(layout, variable, Collections.singletonList(item), null);
+        RowAdapter.RowHolder holder = adapter.createViewHolder(
+                new FrameLayout(new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)), 0);
+        adapter.bindViewHolder(holder, 0);
+        return (T) holder.binding;
+    }
+
+    static <A extends Activity> A start(Class<A> type, Intent extras) {
+        A activity = Robolectric.buildActivity(type,
+                new Intent(extras).setClass(RuntimeEnvironment.getApplication(), type)).setup().get();
+        idle();
+        return activity;
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T extends ViewDataBinding> T row(RecyclerView list, int position) {
+        return (T) ((RowAdapter.RowHolder) list.findViewHolderForAdapterPosition(position)).binding;
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T extends ViewDataBinding> T bindingOf(Activity activity) throws Exception {
+        Method get = ViewDataBinding.class.getDeclaredMethod("getBinding", View.class);
+        get.setAccessible(true);
+        return (T) get.invoke(null, ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
+    }
+}

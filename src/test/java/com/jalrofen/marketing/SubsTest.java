@@ -1,0 +1,134 @@
+package com.jalrofen.marketing;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.lifecycle.LiveData;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.jalrofen.marketing.databinding.ItemSubPointBinding;
+import com.jalrofen.marketing.databinding.ItemSubsPlanBinding;
+import com.jalrofen.marketing.items.AppInfo;
+import com.jalrofen.marketing.items.UserItem;
+import com.jalrofen.marketing.items.UserLogin;
+import com.jalrofen.marketing.ui.activities.SubsPlanActivity;
+import com.jalrofen.marketing.ui.adapters.RowAdapter;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+public class SubsTest extends AppTest {
+
+    private static final String PLANS = "[{\"planName\":\"Gold\",\"planDuration\":\"1 year\",\"planPrice\":\"100\","
+            + "\"planDiscount\":\"20\",\"planPoints\":[\"All posters\",\"No ads\"]},{\"planName\":\"Silver\"}]";
+
+    private View screen;
+
+    // The app's settings with the currency INR and the five payment switches in the order razorpay, paytm,
+    // cashfree, stripe, offline.
+    private static AppInfo appInfo(String... on) {
+        String n = null;
+        return new AppInfo(1, n, n, n, n, n, n, n, n, "INR", n, n, n, null, n, n, n, n, n, n, n, n, n, n, n, n, n,
+                null, n, n, n, n, n, n, n, n, n, on[0], on[2], on[4], on[3], on[1], "Bank 42", n, n, n, n, n, n,
+                n, n, n, n, n, n, n);
+    }
+
+    private SubsPlanActivity start(String... switches) {
+        store().userLoginDao().insertAppInfo(appInfo(switches));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SubsPlanActivity.class)
+                .putExtra(SubsPlanActivity.EXTRA_PLANS, PLANS);
+        SubsPlanActivity activity = Robolectric.buildActivity(SubsPlanActivity.class, intent).setup().get();
+        idle();
+        return activity;
+    }
+
+    private static <B> B row(RecyclerView list, int position) {
+        return (B) ((RowAdapter.RowHolder) list.findViewHolderForAdapterPosition(position)).binding;
+    }
+
+    // Opens the payment sheet of the first plan.
+    private void openPayment(String... switches) {
+        SubsPlanActivity activity = start(switches);
+        ItemSubsPlanBinding gold = row(activity.findViewById(R.id.rv_plans), 0);
+        gold.cvSubs.performClick();
+        idle();
+        screen = activity.getSupportFragmentManager().findFragmentById(R.id.fl_container).requireView();
+    }
+
+    private <V extends View> V v(int id) {
+        return screen.findViewById(id);
+    }
+
+    private String text(int id) {
+        return ((TextView) v(id)).getText().toString();
+    }
+
+    @Test
+    public void plansListTheirPointsAndCurrency() {
+        RecyclerView plans = start("1", "1", "1", "1", "1").findViewById(R.id.rv_plans);
+        assertEquals(2, plans.getAdapter().getItemCount());
+        ItemSubsPlanBinding gold = row(plans, 0);
+        assertEquals("Gold", gold.tvTitle.getText().toString());
+        assertEquals("INR", gold.tvCurrency.getText().toString());
+        assertEquals("INR", gold.tvCurrency2.getText().toString());
+        assertEquals(2, gold.lvPoints.getAdapter().getItemCount());
+        assertEquals("No ads", ((ItemSubPointBinding) row(gold.lvPoints, 1)).tvPoint.getText().toString());
+        ItemSubsPlanBinding silver = row(plans, 1);
+        assertEquals(0, silver.lvPoints.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void paymentShowsOnlyEnabledMethodsAndTheTotal() {
+        openPayment("1", "0", "1", "0", "0");
+        assertEquals("Gold", text(R.id.tv_plan_name));
+        assertEquals("100", text(R.id.tv_ori_price));
+        assertEquals("80", text(R.id.tv_price));
+        assertEquals("INR", text(R.id.tv_currency));
+        int[] rows = {R.id.cv_pay_razorpay, R.id.cv_pay_paytm, R.id.cv_pay_cashfree, R.id.cv_pay_stripe,
+                R.id.cv_pay_bank, R.id.lv_bank_detail};
+        int[] shown = {View.VISIBLE, View.GONE, View.VISIBLE, View.GONE, View.GONE, View.GONE};
+        for (int i = 0; i < rows.length; i++) {
+            assertEquals(shown[i], v(rows[i]).getVisibility());
+        }
+    }
+
+    @Test
+    public void promoCodeIsRefused() {
+        openPayment("1", "1", "1", "1", "1");
+        ((EditText) v(R.id.et_promo)).setText("FREE");
+        v(R.id.btn_apply).performClick();
+        assertEquals(View.VISIBLE, v(R.id.tv_error).getVisibility());
+        assertEquals("Promo code FREE is not valid", text(R.id.tv_error));
+        assertEquals(View.GONE, v(R.id.cs_applied).getVisibility());
+    }
+
+    @Test
+    public void paymentIsAnsweredUnpaidAndTheUserStaysUnsubscribed() {
+        store().userLoginDao().insertUserLogin(new UserLogin("u1", true, new UserItem("u1", "Ann", null,
+                "a@b.c", "pw", null, "email", true, null, null, null, null, false, 0, null)));
+        openPayment("1", "1", "1", "1", "1");
+        CheckBox razorpay = v(R.id.cb_razprpay);
+        razorpay.setChecked(true);
+        ((CheckBox) v(R.id.cb_stripe)).setChecked(true);
+        assertFalse(razorpay.isChecked());
+        v(R.id.btn_skip).performClick();
+        assertEquals("Payment not completed: Gold by stripe was not paid", text(R.id.tv_error));
+        LiveData<UserLogin> user = store().userLoginDao().getUserLoginData("u1");
+        user.observeForever(u -> { });
+        assertFalse(user.getValue().user.isSubscribed);
+    }
+
+    @Test
+    public void payingWithNoMethodChosenIsRefused() {
+        openPayment("1", "1", "1", "1", "1");
+        v(R.id.btn_skip).performClick();
+        assertEquals("Choose a payment method", text(R.id.tv_error));
+    }
+}
