@@ -10,22 +10,19 @@ import com.jalrofen.marketing.ui.activities.ProfileActivity;
 import com.jalrofen.marketing.ui.activities.SplashyActivity;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 public class LauncherTest extends AppTest {
 
-    private static Intent launch() {
-        Activity splash = Robolectric.buildActivity(SplashyActivity.class).setup().get();
-        idle();
+    private static Intent launch(Class<?> next) {
+        Activity splash = start(SplashyActivity.class);
         assertTrue(splash.isFinishing());
-        return shadowOf(splash).getNextStartedActivity();
+        return assertStarted(splash, next);
     }
 
     @Test
@@ -35,14 +32,12 @@ public class LauncherTest extends AppTest {
         List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(main, 0);
         assertEquals(SplashyActivity.class.getName(), found.get(0).activityInfo.name);
         store().userLoginDao().insertUserLogin(new UserLogin("3", false, null));
-        assertEquals(IntroActivity.class.getName(), launch().getComponent().getClassName());
+        launch(IntroActivity.class);
     }
 
     @Test
     public void storedLoginOpensItsProfile() {
         store().userLoginDao().insertUserLogin(new UserLogin("7", true, null));
-        Intent next = launch();
-        assertEquals(ProfileActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals("7", next.getStringExtra(ProfileActivity.EXTRA_USER_ID));
+        assertEquals("7", launch(ProfileActivity.class).getStringExtra(ProfileActivity.EXTRA_USER_ID));
     }
 }

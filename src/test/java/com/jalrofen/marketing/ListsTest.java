@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.ContextThemeWrapper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.FrameLayout;
@@ -35,10 +34,8 @@ import com.jalrofen.marketing.ui.activities.SelectCategoryActivity;
 import com.jalrofen.marketing.ui.adapters.RowAdapter;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Method;
 import java.util.Collections;
 
 import static org.junit.Assert.assertEquals;
@@ -70,8 +67,7 @@ public class ListsTest extends AppTest {
                 SelectCategoryActivity.EXTRA_CATEGORIES, "[{\"name\":\"Bakery\"},{\"name\":\"Salon\"}]"));
         TextView category = business.findViewById(R.id.spinner2);
         category.performClick();
-        Intent asked = shadowOf(business).getNextStartedActivity();
-        assertEquals(SelectCategoryActivity.class.getName(), asked.getComponent().getClassName());
+        Intent asked = assertStarted(business, SelectCategoryActivity.class);
 
         SelectCategoryActivity select = start(SelectCategoryActivity.class, asked);
         RecyclerView rows = select.findViewById(R.id.rv_product);
@@ -138,24 +134,5 @@ public class ListsTest extends AppTest {
                 new FrameLayout(new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)), 0);
         adapter.bindViewHolder(holder, 0);
         return (T) holder.binding;
-    }
-
-    static <A extends Activity> A start(Class<A> type, Intent extras) {
-        A activity = Robolectric.buildActivity(type,
-                new Intent(extras).setClass(RuntimeEnvironment.getApplication(), type)).setup().get();
-        idle();
-        return activity;
-    }
-
-    @SuppressWarnings("unchecked")
-    static <T extends ViewDataBinding> T row(RecyclerView list, int position) {
-        return (T) ((RowAdapter.RowHolder) list.findViewHolderForAdapterPosition(position)).binding;
-    }
-
-    @SuppressWarnings("unchecked")
-    static <T extends ViewDataBinding> T bindingOf(Activity activity) throws Exception {
-        Method get = ViewDataBinding.class.getDeclaredMethod("getBinding", View.class);
-        get.setAccessible(true);
-        return (T) get.invoke(null, ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
     }
 }

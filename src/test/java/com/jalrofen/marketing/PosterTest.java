@@ -35,15 +35,11 @@ import org.robolectric.annotation.GraphicsMode;
 import java.io.File;
 import java.io.FileOutputStream;
 
-import static com.jalrofen.marketing.ListsTest.bindingOf;
-import static com.jalrofen.marketing.ListsTest.row;
-import static com.jalrofen.marketing.ListsTest.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PosterTest extends AppTest {
@@ -51,7 +47,7 @@ public class PosterTest extends AppTest {
 
     @Test
     public void thePosterImageIsFittedIntoThePosterArea() throws Exception {
-        ActivityPosterBinding poster = bindingOf(start(PosterActivity.class, poster(png("wide.png", 800, 200, Color.BLUE))));
+        ActivityPosterBinding poster = binding(start(PosterActivity.class, poster(png("wide.png", 800, 200, Color.BLUE))));
         int areaWidth = poster.bgFrameLayoutHolder.getWidth();
         Bitmap shown = ((BitmapDrawable) poster.backgroundImg.getDrawable()).getBitmap();
         assertEquals(areaWidth, shown.getWidth());
@@ -73,7 +69,7 @@ public class PosterTest extends AppTest {
 
     @Test
     public void eachCheckboxShowsOrHidesItsPartOfTheFrame() throws Exception {
-        ActivityPosterBinding poster = bindingOf(start(PosterActivity.class, poster(null)));
+        ActivityPosterBinding poster = binding(start(PosterActivity.class, poster(null)));
         assertEquals("Sharma Sweets", ((TextView) poster.rlFrame.findViewById(R.id.tv_name)).getText().toString());
         assertEquals("98765 43210", ((TextView) poster.rlFrame.findViewById(R.id.tv_phone)).getText().toString());
         CheckBox[] boxes = {poster.cbName, poster.cbPhone, poster.cbEmail, poster.cbWebsite, poster.cbAdress, poster.cbLogo};
@@ -90,7 +86,7 @@ public class PosterTest extends AppTest {
 
     @Test
     public void thePosterListsFramesFontsAndAStickerPage() throws Exception {
-        ActivityPosterBinding poster = bindingOf(start(PosterActivity.class, poster(null)));
+        ActivityPosterBinding poster = binding(start(PosterActivity.class, poster(null)));
         assertFramesAndFonts(poster.rvFrame, poster.rvFonts);
         assertEquals(1, poster.vpStickers.getAdapter().getItemCount());
     }
@@ -98,9 +94,8 @@ public class PosterTest extends AppTest {
     @Test
     public void eraseOpensTheEraserOnThePosterImage() throws Exception {
         PosterActivity activity = start(PosterActivity.class, poster("/sdcard/poster.png"));
-        ((ActivityPosterBinding) bindingOf(activity)).tvErase.performClick();
-        Intent eraser = shadowOf(activity).getNextStartedActivity();
-        assertEquals(EraserActivity.class.getName(), eraser.getComponent().getClassName());
+        AppTest.<ActivityPosterBinding>binding(activity).tvErase.performClick();
+        Intent eraser = assertStarted(activity, EraserActivity.class);
         assertEquals("/sdcard/poster.png", eraser.getStringExtra(EraserActivity.EXTRA_IMAGE));
     }
 
@@ -108,7 +103,7 @@ public class PosterTest extends AppTest {
     public void theEditorShowsTheChosenPost() throws Exception {
         String first = png("first.png", 10, 10, Color.RED);
         String second = png("second.png", 10, 10, Color.GREEN);
-        ActivityEditorBinding editor = bindingOf(start(EditorActivity.class, new Intent()
+        ActivityEditorBinding editor = binding(start(EditorActivity.class, new Intent()
                 .putExtra(EditorActivity.EXTRA_POSTS, "[{\"image_url\":\"" + first + "\"},{\"image_url\":\"" + second + "\"}]")
                 .putExtra(PosterActivity.EXTRA_FRAMES, FRAMES)));
         assertLoading(first, editor.ivFestImage);
@@ -154,10 +149,10 @@ public class PosterTest extends AppTest {
 
     private static void assertFramesAndFonts(RecyclerView frames, RecyclerView fonts) {
         assertEquals(2, frames.getAdapter().getItemCount());
-        assertEquals(View.VISIBLE, ListsTest.<ItemFrameBinding>row(frames, 0).ivPrime.getVisibility());
-        assertEquals(View.GONE, ListsTest.<ItemFrameBinding>row(frames, 1).flPost.getVisibility());
+        assertEquals(View.VISIBLE, AppTest.<ItemFrameBinding>row(frames, 0).ivPrime.getVisibility());
+        assertEquals(View.GONE, AppTest.<ItemFrameBinding>row(frames, 1).flPost.getVisibility());
         assertEquals(6, fonts.getAdapter().getItemCount());
-        Button bold = ListsTest.<ItemFontBinding>row(fonts, 0).btnFont;
+        Button bold = AppTest.<ItemFontBinding>row(fonts, 0).btnFont;
         assertEquals("bold", bold.getText().toString());
         assertSame(ResourcesCompat.getFont(bold.getContext(), R.font.bold), bold.getTypeface());
     }

@@ -11,13 +11,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.databinding.DataBindingUtil;
-import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.Gson;
 import com.jalrofen.marketing.databinding.ActivityAboutUsBinding;
 import com.jalrofen.marketing.databinding.ActivityPrivacyBinding;
 import com.jalrofen.marketing.databinding.ActivityProfileBinding;
@@ -26,8 +22,8 @@ import com.jalrofen.marketing.databinding.ActivityReferralBinding;
 import com.jalrofen.marketing.databinding.ActivitySearchBinding;
 import com.jalrofen.marketing.databinding.LanguageDialogBinding;
 import com.jalrofen.marketing.items.AppInfo;
+import com.jalrofen.marketing.items.AppVersion;
 import com.jalrofen.marketing.items.UserItem;
-import com.jalrofen.marketing.items.UserLogin;
 import com.jalrofen.marketing.ui.activities.AboutUsActivity;
 import com.jalrofen.marketing.ui.activities.ForgotPassActivity;
 import com.jalrofen.marketing.ui.activities.PrivacyActivity;
@@ -39,12 +35,10 @@ import com.jalrofen.marketing.ui.activities.SubsPlanActivity;
 import com.jalrofen.marketing.ui.dialogs.LanguageDialog;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -55,52 +49,37 @@ import static org.robolectric.Shadows.shadowOf;
 
 public class ProfileTest extends AppTest {
 
-    private static UserLogin storeUser(String id, boolean subscribed) {
-        UserLogin user = new UserLogin(id, true, new UserItem(id, "Ann", null, "ann@mail.in", "pw", "98765", "email",
-                true, "Gold", "1 year", "2024-01-01", "2025-01-01", subscribed, 1, "ANN50"));
-        store().userLoginDao().insertUserLogin(user);
-        return user;
-    }
-
     private static void storeAppInfo() {
-        store().userLoginDao().insertAppInfo(new Gson().fromJson("{id:1,appTitle:'Marketing',author:'Jal',"
-                + "description:'Posters for every day',contact:'12345',email:'a@b.in',developedBy:'Rofen',"
-                + "privacyPolicy:'P text',refundPolicy:'R text',termsCondition:'T text',"
-                + "appVersion:{newAppVersionCode:'9'}}", AppInfo.class));
+        AppInfo info = appInfo();
+        info.appTitle = "Marketing";
+        info.author = "Jal";
+        info.description = "Posters for every day";
+        info.contact = "12345";
+        info.email = "a@b.in";
+        info.developedBy = "Rofen";
+        info.privacyPolicy = "P text";
+        info.refundPolicy = "R text";
+        info.termsCondition = "T text";
+        info.appVersion = new AppVersion("9", null, null, null, null);
+        store().userLoginDao().insertAppInfo(info);
     }
 
-    private static UserLogin stored(String id) {
-        LiveData<UserLogin> data = store().userLoginDao().getUserLoginData(id);
-        data.observeForever(value -> { });
-        return data.getValue();
-    }
-
-    private static <A extends Activity> A start(Class<A> type, Intent intent) {
-        A activity = Robolectric.buildActivity(type, intent).setup().get();
-        idle();
-        return activity;
-    }
-
-    private static Intent forUser(Class<?> type, String id) {
-        return new Intent(RuntimeEnvironment.getApplication(), type).putExtra(ProfileActivity.EXTRA_USER_ID, id);
-    }
-
-    private static void assertStarted(Activity from, Class<?> type) {
-        assertEquals(type.getName(), shadowOf(from).getNextStartedActivity().getComponent().getClassName());
+    private static Intent forUser(String id) {
+        return new Intent().putExtra(ProfileActivity.EXTRA_USER_ID, id);
     }
 
     @Test
     public void profileShowsPlanCardsBySubscription() throws Exception {
         storeUser("7", true);
         storeUser("8", false);
-        ActivityProfileBinding subscribed = binding(start(ProfileActivity.class, forUser(ProfileActivity.class, "7")));
+        ActivityProfileBinding subscribed = binding(start(ProfileActivity.class, forUser("7")));
         assertEquals("Ann", subscribed.txtName.getText().toString());
         assertEquals("Gold", subscribed.txtSubsTitle.getText().toString());
         assertEquals(View.VISIBLE, subscribed.cvSubscription.getVisibility());
         assertEquals(View.GONE, subscribed.cvNoSubscription.getVisibility());
         assertEquals(View.VISIBLE, subscribed.btnSubsUpgrade.getVisibility());
         assertEquals(View.GONE, subscribed.btnSubsPurchase.getVisibility());
-        ActivityProfileBinding free = binding(start(ProfileActivity.class, forUser(ProfileActivity.class, "8")));
+        ActivityProfileBinding free = binding(start(ProfileActivity.class, forUser("8")));
         assertEquals("Ann", free.txtName.getText().toString());
         assertEquals(View.GONE, free.cvSubscription.getVisibility());
         assertEquals(View.VISIBLE, free.cvNoSubscription.getVisibility());
@@ -111,13 +90,12 @@ public class ProfileTest extends AppTest {
     @Test
     public void profileRowsOpenTheirScreens() throws Exception {
         storeUser("7", false);
-        ProfileActivity activity = start(ProfileActivity.class, forUser(ProfileActivity.class, "7"));
+        ProfileActivity activity = start(ProfileActivity.class, forUser("7"));
         ActivityProfileBinding binding = binding(activity);
         for (View edit : new View[] {binding.ivEdit, binding.rlAccountDetail}) {
             edit.performClick();
-            Intent next = shadowOf(activity).getNextStartedActivity();
-            assertEquals(ProfileEditActivity.class.getName(), next.getComponent().getClassName());
-            assertEquals("7", next.getStringExtra(ProfileActivity.EXTRA_USER_ID));
+            assertEquals("7", assertStarted(activity, ProfileEditActivity.class)
+                    .getStringExtra(ProfileActivity.EXTRA_USER_ID));
         }
         binding.rlChangePassword.performClick();
         assertStarted(activity, ForgotPassActivity.class);
@@ -125,9 +103,8 @@ public class ProfileTest extends AppTest {
         int[] which = {PrivacyActivity.PRIVACY, PrivacyActivity.REFUND, PrivacyActivity.TERMS};
         for (int i = 0; i < texts.length; i++) {
             texts[i].performClick();
-            Intent next = shadowOf(activity).getNextStartedActivity();
-            assertEquals(PrivacyActivity.class.getName(), next.getComponent().getClassName());
-            assertEquals(which[i], next.getIntExtra(PrivacyActivity.EXTRA_TEXT, -1));
+            assertEquals(which[i], assertStarted(activity, PrivacyActivity.class)
+                    .getIntExtra(PrivacyActivity.EXTRA_TEXT, -1));
         }
         binding.btnSubsPurchase.performClick();
         assertStarted(activity, SubsPlanActivity.class);
@@ -138,7 +115,7 @@ public class ProfileTest extends AppTest {
     @Test
     public void editSavesFieldsAndPictureToStore() throws Exception {
         storeUser("7", false);
-        ProfileEditActivity activity = start(ProfileEditActivity.class, forUser(ProfileEditActivity.class, "7"));
+        ProfileEditActivity activity = start(ProfileEditActivity.class, forUser("7"));
         ActivityProfileEditBinding binding = binding(activity);
         assertEquals("ann@mail.in", binding.etEmail.getText().toString());
         binding.etName.setText("Bea");
@@ -151,7 +128,7 @@ public class ProfileTest extends AppTest {
                 new Intent().setData(Uri.parse("content://media/images/5")));
         binding.btnSave.performClick();
         assertTrue(activity.isFinishing());
-        UserItem user = stored("7").user;
+        UserItem user = read(store().userLoginDao().getUserLoginData("7")).user;
         assertEquals("Bea", user.userName);
         assertEquals("11111", user.phone);
         assertEquals("ann@mail.in", user.email);
@@ -162,21 +139,20 @@ public class ProfileTest extends AppTest {
     @Test
     public void editRefusesEmptyName() throws Exception {
         storeUser("7", false);
-        ProfileEditActivity activity = start(ProfileEditActivity.class, forUser(ProfileEditActivity.class, "7"));
+        ProfileEditActivity activity = start(ProfileEditActivity.class, forUser("7"));
         ActivityProfileEditBinding binding = binding(activity);
         binding.etName.setText("  ");
         binding.etPhone.setText("11111");
         binding.btnSave.performClick();
         assertNotNull(binding.etName.getError());
         assertFalse(activity.isFinishing());
-        assertEquals("98765", stored("7").user.phone);
+        assertEquals("98765", read(store().userLoginDao().getUserLoginData("7")).user.phone);
     }
 
     @Test
     public void aboutShowsStoredAppInfo() throws Exception {
         storeAppInfo();
-        ActivityAboutUsBinding binding = binding(start(AboutUsActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), AboutUsActivity.class)));
+        ActivityAboutUsBinding binding = binding(start(AboutUsActivity.class));
         assertEquals("Marketing", binding.tvAppName.getText().toString());
         assertEquals("9", binding.tvVersion.getText().toString());
         assertEquals("Jal", binding.tvAuthor.getText().toString());
@@ -191,8 +167,8 @@ public class ProfileTest extends AppTest {
         String[] texts = {"P text", "R text", "T text"};
         int[] titles = {R.string.scr_privacy_policy, R.string.scr_refund_policy, R.string.scr_terms};
         for (int i = 0; i < which.length; i++) {
-            PrivacyActivity activity = start(PrivacyActivity.class, new Intent(RuntimeEnvironment.getApplication(),
-                    PrivacyActivity.class).putExtra(PrivacyActivity.EXTRA_TEXT, which[i]));
+            PrivacyActivity activity = start(PrivacyActivity.class,
+                    new Intent().putExtra(PrivacyActivity.EXTRA_TEXT, which[i]));
             ActivityPrivacyBinding binding = binding(activity);
             assertEquals(texts[i], binding.tvContent.getText().toString());
             assertEquals(activity.getString(titles[i]), binding.toolbar.toolName.getText().toString());
@@ -202,7 +178,7 @@ public class ProfileTest extends AppTest {
     @Test
     public void referralShowsAndCopiesCode() throws Exception {
         storeUser("7", false);
-        ReferralActivity activity = start(ReferralActivity.class, forUser(ReferralActivity.class, "7"));
+        ReferralActivity activity = start(ReferralActivity.class, forUser("7"));
         ActivityReferralBinding binding = binding(activity);
         assertEquals("ANN50", binding.tvReferralLink.getText().toString());
         binding.ivCopy.performClick();
@@ -213,7 +189,7 @@ public class ProfileTest extends AppTest {
     @Test
     public void referralSharesCodeAndToastsMissingApp() throws Exception {
         storeUser("7", false);
-        ReferralActivity activity = start(ReferralActivity.class, forUser(ReferralActivity.class, "7"));
+        ReferralActivity activity = start(ReferralActivity.class, forUser("7"));
         ActivityReferralBinding binding = binding(activity);
         binding.ivWhatsapp.performClick();
         Intent send = shadowOf(activity).getNextStartedActivity();
@@ -233,8 +209,7 @@ public class ProfileTest extends AppTest {
 
     @Test
     public void toolbarShowsTitleOpensSearchAndGoesBack() throws Exception {
-        AboutUsActivity activity = start(AboutUsActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), AboutUsActivity.class));
+        AboutUsActivity activity = start(AboutUsActivity.class);
         ActivityAboutUsBinding binding = binding(activity);
         assertEquals(activity.getString(R.string.profile_about_title), binding.toolbar.toolName.getText().toString());
         binding.toolbar.ibSearch.performClick();
@@ -245,15 +220,14 @@ public class ProfileTest extends AppTest {
 
     @Test
     public void languageDialogListsLanguagesAndKeepsChoice() throws Exception {
-        AboutUsActivity activity = start(AboutUsActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), AboutUsActivity.class));
+        AboutUsActivity activity = start(AboutUsActivity.class);
         ActivityAboutUsBinding screen = binding(activity);
         String[] names = activity.getResources().getStringArray(R.array.languages);
         screen.toolbar.toolbarIvLanguage.performClick();
         idle();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog instanceof LanguageDialog);
-        LanguageDialogBinding binding = DataBindingUtil.getBinding(((ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0));
+        LanguageDialogBinding binding = binding(dialog);
         RecyclerView list = binding.rvLanguage;
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED);
         list.layout(0, 0, 480, list.getMeasuredHeight());
@@ -266,15 +240,13 @@ public class ProfileTest extends AppTest {
                 .getString(LanguageDialog.KEY_LANGUAGE, null));
         screen.toolbar.toolbarIvLanguage.performClick();
         idle();
-        LanguageDialogBinding again = DataBindingUtil.getBinding(((ViewGroup) ShadowDialog.getLatestDialog()
-                .findViewById(android.R.id.content)).getChildAt(0));
+        LanguageDialogBinding again = binding(ShadowDialog.getLatestDialog());
         assertEquals(names[1], again.tvLangName.getText().toString());
     }
 
     @Test
     public void searchClearEmptiesFieldAndBackFinishes() throws Exception {
-        SearchActivity activity = start(SearchActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), SearchActivity.class));
+        SearchActivity activity = start(SearchActivity.class);
         ActivitySearchBinding binding = binding(activity);
         binding.etSearch.setText("diwali");
         binding.btClear.performClick();

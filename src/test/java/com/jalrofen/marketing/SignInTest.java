@@ -2,16 +2,13 @@ package com.jalrofen.marketing;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Button;
-import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.lifecycle.LiveData;
-import androidx.viewpager2.widget.ViewPager2;
-
+import com.jalrofen.marketing.databinding.ActivityForgotPassBinding;
+import com.jalrofen.marketing.databinding.ActivityIntroBinding;
+import com.jalrofen.marketing.databinding.ActivityLoginBinding;
+import com.jalrofen.marketing.databinding.VerifyDialogBinding;
 import com.jalrofen.marketing.items.UserLogin;
 import com.jalrofen.marketing.server.SignInServer;
 import com.jalrofen.marketing.ui.activities.FestivalActivity;
@@ -21,11 +18,9 @@ import com.jalrofen.marketing.ui.activities.LoginActivity;
 import com.jalrofen.marketing.ui.activities.ProfileActivity;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -36,93 +31,65 @@ import static org.robolectric.Shadows.shadowOf;
 
 public class SignInTest extends AppTest {
 
-    /** The n-th view of a type under root, depth first (the tagged views have no ids). */
-    private static <T extends View> T nth(View root, Class<T> type, int n) {
-        List<View> found = new ArrayList<>();
-        collect(root, type, found);
-        return type.cast(found.get(n));
-    }
-
-    private static void collect(View view, Class<?> type, List<View> found) {
-        if (type.isInstance(view)) {
-            found.add(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), type, found);
-            }
-        }
-    }
-
-    private static Activity start(Class<? extends Activity> type) {
-        Activity activity = Robolectric.buildActivity(type).setup().get();
-        idle();
-        return activity;
-    }
-
     private static String error(TextView field) {
         return field.getError() == null ? null : field.getError().toString();
     }
 
     private static List<UserLogin> stored() {
-        LiveData<List<UserLogin>> rows = store().userLoginDao().getUserLoginData();
-        rows.observeForever(r -> { });
-        return rows.getValue();
+        return read(store().userLoginDao().getUserLoginData());
     }
 
     private static void assertProfileOf(Activity login, String userId) {
-        Intent next = shadowOf(login).getNextStartedActivity();
-        assertEquals(ProfileActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals(userId, next.getStringExtra(ProfileActivity.EXTRA_USER_ID));
+        assertEquals(userId, assertStarted(login, ProfileActivity.class).getStringExtra(ProfileActivity.EXTRA_USER_ID));
         assertTrue(login.isFinishing());
     }
 
-    private static View signUpForm(Activity login, String... values) {
-        View form = login.findViewById(R.id.ll_sing_up);
-        for (int i = 0; i < values.length; i++) {
-            nth(form, EditText.class, i).setText(values[i]);
-        }
-        nth(form, Button.class, 0).performClick();
-        return form;
+    private static void signUpWith(ActivityLoginBinding login, String name, String email, String password,
+            String confirmation, String phone) {
+        login.etNameSi.setText(name);
+        login.etEmailSi.setText(email);
+        login.etPasswordSi.setText(password);
+        login.etConfPasswordSi.setText(confirmation);
+        login.etNumberSi.setText(phone);
+        login.btnSingUp.performClick();
     }
 
     @Test
     public void introPagesThroughToLogin() {
-        Activity intro = start(IntroActivity.class);
-        ViewPager2 pager = intro.findViewById(R.id.vp_intro);
-        assertEquals(3, pager.getAdapter().getItemCount());
-        intro.findViewById(R.id.btn_next).performClick();
-        assertEquals(1, pager.getCurrentItem());
-        intro.findViewById(R.id.btn_next).performClick();
-        assertEquals(2, pager.getCurrentItem());
+        IntroActivity intro = start(IntroActivity.class);
+        ActivityIntroBinding binding = binding(intro);
+        assertEquals(3, binding.vpIntro.getAdapter().getItemCount());
+        binding.btnNext.performClick();
+        assertEquals(1, binding.vpIntro.getCurrentItem());
+        binding.btnNext.performClick();
+        assertEquals(2, binding.vpIntro.getCurrentItem());
         assertNull(shadowOf(intro).getNextStartedActivity());
-        intro.findViewById(R.id.btn_next).performClick();
-        assertEquals(LoginActivity.class.getName(), shadowOf(intro).getNextStartedActivity().getComponent().getClassName());
+        binding.btnNext.performClick();
+        assertStarted(intro, LoginActivity.class);
         assertTrue(intro.isFinishing());
     }
 
     @Test
     public void signUpWithCodeThenLoginStoreTheUser() {
-        Activity signUp = start(LoginActivity.class);
-        nth(signUp.findViewById(R.id.linearLayout), TextView.class, 1).performClick();
-        assertEquals(View.GONE, signUp.findViewById(R.id.ll_login).getVisibility());
-        assertEquals(View.VISIBLE, signUp.findViewById(R.id.ll_sing_up).getVisibility());
-        assertEquals(View.INVISIBLE, signUp.findViewById(R.id.view_tab_login).getVisibility());
-        assertEquals(View.VISIBLE, signUp.findViewById(R.id.view_tab_sing_up).getVisibility());
-        // name, e-mail, password, confirmation, phone, in the form's order
-        signUpForm(signUp, "Asha", "asha@shop.in", "pass1", "pass1", "9000000001");
+        LoginActivity signUp = start(LoginActivity.class);
+        ActivityLoginBinding form = binding(signUp);
+        form.txtTabSignUp.performClick();
+        assertEquals(View.GONE, form.llLogin.getVisibility());
+        assertEquals(View.VISIBLE, form.llSingUp.getVisibility());
+        assertEquals(View.INVISIBLE, form.viewTabLogin.getVisibility());
+        assertEquals(View.VISIBLE, form.viewTabSingUp.getVisibility());
+        signUpWith(form, "Asha", "asha@shop.in", "pass1", "pass1", "9000000001");
         Dialog dialog = ShadowDialog.getLatestDialog();
-        EditText code = dialog.findViewById(R.id.otp_edit_text_login_activity);
-        Button submit = nth(code.getRootView(), Button.class, 2);
+        VerifyDialogBinding verify = binding(dialog);
         String sent = SignInServer.get().sentCode("9000000001");
-        code.setText(sent.equals("111111") ? "222222" : "111111");
-        submit.performClick();
-        assertEquals(signUp.getString(R.string.signin_wrong_code), error(code));
+        verify.otpEditTextLoginActivity.setText(sent.equals("111111") ? "222222" : "111111");
+        verify.submitButton.performClick();
+        assertEquals(signUp.getString(R.string.signin_wrong_code), error(verify.otpEditTextLoginActivity));
         assertTrue(dialog.isShowing());
         assertTrue(stored().isEmpty());
 
-        code.setText(sent);
-        submit.performClick();
+        verify.otpEditTextLoginActivity.setText(sent);
+        verify.submitButton.performClick();
         List<UserLogin> rows = stored();
         assertEquals(1, rows.size());
         assertEquals(Boolean.TRUE, rows.get(0).login);
@@ -131,10 +98,11 @@ public class SignInTest extends AppTest {
         assertProfileOf(signUp, id);
 
         store().userLoginDao().insertUserLogin(new UserLogin("other", true, null));
-        Activity login = start(LoginActivity.class);
-        ((EditText) login.findViewById(R.id.et_email)).setText("asha@shop.in");
-        ((EditText) login.findViewById(R.id.et_password)).setText("pass1");
-        nth(login.findViewById(R.id.ll_login), Button.class, 0).performClick();
+        LoginActivity login = start(LoginActivity.class);
+        ActivityLoginBinding loginForm = binding(login);
+        loginForm.etEmail.setText("asha@shop.in");
+        loginForm.etPassword.setText("pass1");
+        loginForm.btnLogin.performClick();
         rows = stored();
         assertEquals(1, rows.size());
         assertEquals(id, rows.get(0).user_id);
@@ -144,24 +112,22 @@ public class SignInTest extends AppTest {
 
     @Test
     public void emptyFieldUnequalPasswordsAndWrongPasswordStoreNothing() {
-        Activity login = start(LoginActivity.class);
-        View form = signUpForm(login, "Ravi", "ravi@shop.in", "pw", "pw", "");
-        assertEquals(login.getString(R.string.signin_required), error(nth(form, EditText.class, 4)));
-        form = signUpForm(login, "Ravi", "ravi@shop.in", "pw", "px", "9000000002");
-        assertEquals(login.getString(R.string.signin_passwords_differ), error(nth(form, EditText.class, 3)));
+        LoginActivity login = start(LoginActivity.class);
+        ActivityLoginBinding form = binding(login);
+        signUpWith(form, "Ravi", "ravi@shop.in", "pw", "pw", "");
+        assertEquals(login.getString(R.string.signin_required), error(form.etNumberSi));
+        signUpWith(form, "Ravi", "ravi@shop.in", "pw", "px", "9000000002");
+        assertEquals(login.getString(R.string.signin_passwords_differ), error(form.etConfPasswordSi));
         assertNull(ShadowDialog.getLatestDialog());
         assertNull(SignInServer.get().sentCode("9000000002"));
 
         SignInServer.get().signUp("Ravi", "ravi@shop.in", "9000000002", "pw");
-        EditText email = login.findViewById(R.id.et_email);
-        EditText password = login.findViewById(R.id.et_password);
-        Button send = nth(login.findViewById(R.id.ll_login), Button.class, 0);
-        email.setText("ravi@shop.in");
-        send.performClick();
-        assertEquals(login.getString(R.string.signin_required), error(password));
+        form.etEmail.setText("ravi@shop.in");
+        form.btnLogin.performClick();
+        assertEquals(login.getString(R.string.signin_required), error(form.etPassword));
         assertNull(ShadowToast.getLatestToast());
-        password.setText("wrong");
-        send.performClick();
+        form.etPassword.setText("wrong");
+        form.btnLogin.performClick();
         assertEquals("Wrong password", ShadowToast.getTextOfLatestToast());
         assertTrue(stored().isEmpty());
         assertNull(shadowOf(login).getNextStartedActivity());
@@ -170,25 +136,24 @@ public class SignInTest extends AppTest {
 
     @Test
     public void skipAndForgotPasswordLinksOpenTheirScreens() {
-        Activity login = start(LoginActivity.class);
-        nth(login.findViewById(R.id.ll_login), Button.class, 1).performClick();
-        assertEquals(FestivalActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
-        nth(login.findViewById(R.id.ll_login), TextView.class, 2).performClick();
-        assertEquals(ForgotPassActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
+        LoginActivity login = start(LoginActivity.class);
+        ActivityLoginBinding form = binding(login);
+        form.btnSkip.performClick();
+        assertStarted(login, FestivalActivity.class);
+        form.txtForgotPass.performClick();
+        assertStarted(login, ForgotPassActivity.class);
     }
 
     @Test
     public void forgotPasswordAnswersForARegisteredEmail() {
         SignInServer.get().signUp("Mina", "mina@shop.in", "9000000003", "pw");
-        Activity forgot = start(ForgotPassActivity.class);
-        View content = forgot.findViewById(android.R.id.content);
-        EditText email = nth(content, EditText.class, 0);
-        Button send = nth(content, Button.class, 0);
-        send.performClick();
-        assertEquals(forgot.getString(R.string.signin_required), error(email));
+        ForgotPassActivity forgot = start(ForgotPassActivity.class);
+        ActivityForgotPassBinding binding = binding(forgot);
+        binding.btnSend.performClick();
+        assertEquals(forgot.getString(R.string.signin_required), error(binding.etEmailAddress));
         assertNull(ShadowToast.getLatestToast());
-        email.setText("mina@shop.in");
-        send.performClick();
+        binding.etEmailAddress.setText("mina@shop.in");
+        binding.btnSend.performClick();
         assertEquals("Password reset sent to mina@shop.in", ShadowToast.getTextOfLatestToast());
     }
 }

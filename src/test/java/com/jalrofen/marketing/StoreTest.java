@@ -11,7 +11,6 @@ import com.jalrofen.marketing.items.UserLogin;
 
 import org.junit.Test;
 
-import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -72,17 +71,15 @@ public class StoreTest extends AppTest {
     @Test
     public void appInfoIsStoredWithItsEmbeddedPartsAndDeleted() throws Exception {
         UserLoginDao dao = store().userLoginDao();
-        Constructor<?> make = AppInfo.class.getConstructors()[0];
-        Class<?>[] types = make.getParameterTypes();
-        assertEquals(56, types.length);
-        Object[] args = new Object[types.length];
-        for (int i = 0; i < args.length; i++) {
-            args[i] = types[i] == int.class ? 1
-                    : types[i] == AppVersion.class ? new AppVersion("42", "1", "https://x/app", "0", "Update")
-                    : types[i] == OfferItem.class ? new OfferItem(5, "Diwali", "o.png", "b.png", "s1", "Gold")
-                    : "v" + i;
+        assertEquals(56, AppInfo.class.getConstructors()[0].getParameterTypes().length);
+        AppInfo info = appInfo();
+        for (Field field : AppInfo.class.getFields()) {
+            Class<?> type = field.getType();
+            field.set(info, type == int.class ? 1
+                    : type == AppVersion.class ? new AppVersion("42", "1", "https://x/app", "0", "Update")
+                    : type == OfferItem.class ? new OfferItem(5, "Diwali", "o.png", "b.png", "s1", "Gold")
+                    : "v" + field.getName());
         }
-        AppInfo info = (AppInfo) make.newInstance(args);
         List<AppInfo> seen = new ArrayList<>();
         dao.getAppInfo().observeForever(seen::add);
         dao.insertAppInfo(info);

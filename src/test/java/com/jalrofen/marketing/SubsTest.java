@@ -6,20 +6,14 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalrofen.marketing.databinding.ItemSubPointBinding;
 import com.jalrofen.marketing.databinding.ItemSubsPlanBinding;
 import com.jalrofen.marketing.items.AppInfo;
-import com.jalrofen.marketing.items.UserItem;
-import com.jalrofen.marketing.items.UserLogin;
 import com.jalrofen.marketing.ui.activities.SubsPlanActivity;
-import com.jalrofen.marketing.ui.adapters.RowAdapter;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -31,31 +25,24 @@ public class SubsTest extends AppTest {
 
     private View screen;
 
-    // The app's settings with the currency INR and the five payment switches in the order razorpay, paytm,
+    // Shows the plans with the currency INR and the five payment switches in the order razorpay, paytm,
     // cashfree, stripe, offline.
-    private static AppInfo appInfo(String... on) {
-        String n = null;
-        return new AppInfo(1, n, n, n, n, n, n, n, n, "INR", n, n, n, null, n, n, n, n, n, n, n, n, n, n, n, n, n,
-                null, n, n, n, n, n, n, n, n, n, on[0], on[2], on[4], on[3], on[1], "Bank 42", n, n, n, n, n, n,
-                n, n, n, n, n, n, n);
-    }
-
-    private SubsPlanActivity start(String... switches) {
-        store().userLoginDao().insertAppInfo(appInfo(switches));
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SubsPlanActivity.class)
-                .putExtra(SubsPlanActivity.EXTRA_PLANS, PLANS);
-        SubsPlanActivity activity = Robolectric.buildActivity(SubsPlanActivity.class, intent).setup().get();
-        idle();
-        return activity;
-    }
-
-    private static <B> B row(RecyclerView list, int position) {
-        return (B) ((RowAdapter.RowHolder) list.findViewHolderForAdapterPosition(position)).binding;
+    private SubsPlanActivity showPlans(String... on) {
+        AppInfo info = appInfo();
+        info.currency = "INR";
+        info.razorpayEnable = on[0];
+        info.paytmEnable = on[1];
+        info.cashfreeEnable = on[2];
+        info.stripeEnable = on[3];
+        info.offlineEnable = on[4];
+        info.offlinePaymentDetails = "Bank 42";
+        store().userLoginDao().insertAppInfo(info);
+        return start(SubsPlanActivity.class, new Intent().putExtra(SubsPlanActivity.EXTRA_PLANS, PLANS));
     }
 
     // Opens the payment sheet of the first plan.
     private void openPayment(String... switches) {
-        SubsPlanActivity activity = start(switches);
+        SubsPlanActivity activity = showPlans(switches);
         ItemSubsPlanBinding gold = row(activity.findViewById(R.id.rv_plans), 0);
         gold.cvSubs.performClick();
         idle();
@@ -72,7 +59,7 @@ public class SubsTest extends AppTest {
 
     @Test
     public void plansListTheirPointsAndCurrency() {
-        RecyclerView plans = start("1", "1", "1", "1", "1").findViewById(R.id.rv_plans);
+        RecyclerView plans = showPlans("1", "1", "1", "1", "1").findViewById(R.id.rv_plans);
         assertEquals(2, plans.getAdapter().getItemCount());
         ItemSubsPlanBinding gold = row(plans, 0);
         assertEquals("Gold", gold.tvTitle.getText().toString());
@@ -111,8 +98,7 @@ public class SubsTest extends AppTest {
 
     @Test
     public void paymentIsAnsweredUnpaidAndTheUserStaysUnsubscribed() {
-        store().userLoginDao().insertUserLogin(new UserLogin("u1", true, new UserItem("u1", "Ann", null,
-                "a@b.c", "pw", null, "email", true, null, null, null, null, false, 0, null)));
+        storeUser("u1", false);
         openPayment("1", "1", "1", "1", "1");
         CheckBox razorpay = v(R.id.cb_razprpay);
         razorpay.setChecked(true);
@@ -120,9 +106,7 @@ public class SubsTest extends AppTest {
         assertFalse(razorpay.isChecked());
         v(R.id.btn_skip).performClick();
         assertEquals("Payment not completed: Gold by stripe was not paid", text(R.id.tv_error));
-        LiveData<UserLogin> user = store().userLoginDao().getUserLoginData("u1");
-        user.observeForever(u -> { });
-        assertFalse(user.getValue().user.isSubscribed);
+        assertFalse(read(store().userLoginDao().getUserLoginData("u1")).user.isSubscribed);
     }
 
     @Test
