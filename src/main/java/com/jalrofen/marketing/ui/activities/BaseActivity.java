@@ -1,5 +1,6 @@
 /*
- * What every screen with the included toolbar_layout shares: the title, back, search and the language dialog.
+ * What every screen with the included toolbar_layout shares: the title, back, search and the language dialog;
+ * and, for every screen, reading the list that its Intent gives as JSON.
  */
 package com.jalrofen.marketing.ui.activities;
 
@@ -7,8 +8,14 @@ import android.content.Intent;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
 import com.jalrofen.marketing.databinding.ToolbarLayoutBinding;
 import com.jalrofen.marketing.ui.dialogs.LanguageDialog;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public class BaseActivity extends AppCompatActivity {
 
@@ -17,5 +24,10 @@ public class BaseActivity extends AppCompatActivity {
         toolbar.toolbarIvMenu.setOnClickListener(v -> finish());
         toolbar.ibSearch.setOnClickListener(v -> startActivity(new Intent(this, SearchActivity.class)));
         toolbar.toolbarIvLanguage.setOnClickListener(v -> new LanguageDialog(this).show());
+    }
+
+    /** The items of a JSON array read with Gson; none when the Intent gave no JSON. */
+    static <T> List<T> listFromJson(String json, Class<T> type) {
+        return json == null ? new ArrayList<>() : new Gson().fromJson(json, TypeToken.getParameterized(List.class, type).getType());
     }
 }

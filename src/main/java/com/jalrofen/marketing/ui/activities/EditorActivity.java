@@ -9,8 +9,6 @@ import android.os.Bundle;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import com.google.gson.Gson;
-import com.google.gson.reflect.TypeToken;
 import com.jalrofen.marketing.BR;
 import com.jalrofen.marketing.R;
 import com.jalrofen.marketing.binding.GlideBinding;
@@ -18,7 +16,6 @@ import com.jalrofen.marketing.databinding.ActivityEditorBinding;
 import com.jalrofen.marketing.items.PostItem;
 import com.jalrofen.marketing.ui.adapters.RowAdapter;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public class EditorActivity extends BaseActivity {
@@ -30,8 +27,7 @@ public class EditorActivity extends BaseActivity {
         ActivityEditorBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_editor);
         setUpToolbar(binding.toolbar, getString(R.string.poster_editor));
         String json = getIntent().getStringExtra(EXTRA_POSTS);
-        List<PostItem> posts = json == null ? new ArrayList<>()
-                : new Gson().fromJson(json, new TypeToken<List<PostItem>>() {}.getType());
+        List<PostItem> posts = listFromJson(json, PostItem.class);
         if (!posts.isEmpty()) {
             GlideBinding.bindImage(binding.ivFestImage, posts.get(0).image_url);
         }

@@ -9,15 +9,12 @@ import android.view.View;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import com.google.gson.Gson;
-import com.google.gson.reflect.TypeToken;
 import com.jalrofen.marketing.BR;
 import com.jalrofen.marketing.R;
 import com.jalrofen.marketing.databinding.ActivityFestivalBinding;
 import com.jalrofen.marketing.items.FestivalItem;
 import com.jalrofen.marketing.ui.adapters.RowAdapter;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public class FestivalActivity extends BaseActivity {
@@ -29,8 +26,7 @@ public class FestivalActivity extends BaseActivity {
         ActivityFestivalBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_festival);
         setUpToolbar(binding.toolbar, getString(R.string.poster_festivals));
         String json = getIntent().getStringExtra(EXTRA_FESTIVALS);
-        List<FestivalItem> festivals = json == null ? new ArrayList<>()
-                : new Gson().fromJson(json, new TypeToken<List<FestivalItem>>() {}.getType());
+        List<FestivalItem> festivals = listFromJson(json, FestivalItem.class);
         boolean empty = festivals.isEmpty();
         binding.animationView.setVisibility(empty ? View.VISIBLE : View.GONE);
         binding.rvFestival.setVisibility(empty ? View.GONE : View.VISIBLE);

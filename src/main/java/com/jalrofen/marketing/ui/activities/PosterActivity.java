@@ -21,8 +21,6 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.Gson;
-import com.google.gson.reflect.TypeToken;
 import com.jalrofen.marketing.BR;
 import com.jalrofen.marketing.R;
 import com.jalrofen.marketing.binding.GlideBinding;
@@ -36,7 +34,6 @@ import com.jalrofen.marketing.ui.adapters.RowAdapter;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -99,8 +96,7 @@ public class PosterActivity extends AppCompatActivity {
 
     // The frames given as JSON, as item_frame rows.
     static void listFrames(RecyclerView list, String json) {
-        List<FrameItem> frames = json == null ? new ArrayList<>()
-                : new Gson().fromJson(json, new TypeToken<List<FrameItem>>() {}.getType());
+        List<FrameItem> frames = BaseActivity.listFromJson(json, FrameItem.class);
         list.setLayoutManager(new GridLayoutManager(list.getContext(), 3));
         list.setAdapter(new RowAdapter<>(R.layout.item_frame, BR.frameData, frames, null));
     }

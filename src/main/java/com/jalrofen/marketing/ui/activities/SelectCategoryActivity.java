@@ -11,14 +11,12 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.gson.Gson;
-import com.google.gson.reflect.TypeToken;
 import com.jalrofen.marketing.BR;
 import com.jalrofen.marketing.R;
 import com.jalrofen.marketing.databinding.ActivitySelectCategoryBinding;
 import com.jalrofen.marketing.items.CategoryItem;
 import com.jalrofen.marketing.ui.adapters.RowAdapter;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public class SelectCategoryActivity extends BaseActivity {
@@ -31,8 +29,7 @@ public class SelectCategoryActivity extends BaseActivity {
         ActivitySelectCategoryBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_select_category);
         setUpToolbar(binding.toolbar, getString(R.string.poster_select_category));
         String json = getIntent().getStringExtra(EXTRA_CATEGORIES);
-        List<CategoryItem> categories = json == null ? new ArrayList<>()
-                : new Gson().fromJson(json, new TypeToken<List<CategoryItem>>() {}.getType());
+        List<CategoryItem> categories = listFromJson(json, CategoryItem.class);
         binding.rvProduct.setLayoutManager(new LinearLayoutManager(this));
         binding.rvProduct.setAdapter(new RowAdapter<>(R.layout.item_category, BR.categoryData, categories,
                 (row, item, position) -> row.getRoot().setOnClickListener(v -> {

@@ -10,8 +10,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.google.gson.Gson;
-import com.google.gson.reflect.TypeToken;
 import com.jalrofen.marketing.BR;
 import com.jalrofen.marketing.R;
 import com.jalrofen.marketing.database.AppDatabase;
@@ -21,7 +19,6 @@ import com.jalrofen.marketing.items.SubsPlanItem;
 import com.jalrofen.marketing.ui.adapters.RowAdapter;
 import com.jalrofen.marketing.ui.fragments.PaymentFragment;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -34,8 +31,7 @@ public class SubsPlanActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         ActivitySubsPlanBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_subs_plan);
         String json = getIntent().getStringExtra(EXTRA_PLANS);
-        List<SubsPlanItem> plans = json == null ? new ArrayList<>()
-                : new Gson().fromJson(json, new TypeToken<List<SubsPlanItem>>() {}.getType());
+        List<SubsPlanItem> plans = BaseActivity.listFromJson(json, SubsPlanItem.class);
         binding.rvPlans.setLayoutManager(new LinearLayoutManager(this));
         AppDatabase.getInstance(this).userLoginDao().getAppInfo().observe(this, info -> {
             String currency = info == null ? null : info.currency;
