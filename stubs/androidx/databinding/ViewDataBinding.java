@@ -1,7 +1,7 @@
 /*
  * Stand-in for ViewDataBinding of androidx.databinding's runtime, which no registry serves. It holds the members
  * that the app's generated bindings call: mapping a processed layout's views into slots, scheduling rebinds on
- * the main thread, contained (included) bindings, the lifecycle owner and property-change callbacks.
+ * the main thread, contained (included) bindings and property-change callbacks.
  */
 package androidx.databinding;
 
@@ -31,10 +31,11 @@ public abstract class ViewDataBinding implements Observable {
     private final View mRoot;
     private final List<OnPropertyChangedCallback> mCallbacks = new ArrayList<>();
     private ViewDataBinding mContainingBinding;
-    private LifecycleOwner mLifecycleOwner;
     private boolean mPendingRebind;
     private final Runnable mRebindRunnable = () -> {
-        mPendingRebind = false;
+        synchronized (this) {
+            mPendingRebind = false;
+        }
         executePendingBindings();
     };
 
@@ -57,8 +58,8 @@ public abstract class ViewDataBinding implements Observable {
 
     protected abstract void executeBindings();
 
+    /** The app's bindings observe no LiveData, so an owner has nothing to drive here. */
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
-        mLifecycleOwner = lifecycleOwner;
     }
 
     /** Writes pending changes to the views now; a contained binding runs through the one that contains it. */
