@@ -119,7 +119,7 @@ public class PrepareAndroid {
                     Files.createDirectories(out.getParent());
                     byte[] data = zip.getInputStream(e).readAllBytes();
                     if (n.endsWith(".xml")) data = rewrite(data, folder, out);
-                    if (data != null) Files.write(out, data);
+                    Files.write(out, data);
                 }
             }
         }
@@ -158,7 +158,7 @@ public class PrepareAndroid {
         return framework.contains("attr/" + name);
     }
 
-    /** Rewrites one library XML file into what aapt v1 with API 29 accepts; null drops the file. */
+    /** Rewrites one library XML file into what aapt v1 with API 29 accepts. */
     static byte[] rewrite(byte[] data, String folder, Path out) throws Exception {
         DocumentBuilderFactory f = DocumentBuilderFactory.newInstance();
         f.setNamespaceAware(true);
