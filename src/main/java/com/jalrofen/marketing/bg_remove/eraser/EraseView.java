@@ -26,6 +26,8 @@ public class EraseView extends AppCompatImageView {
     public static int MODE = 1;
 
     private final Paint clearPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private final Paint shaderPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private BitmapShader shader;
     private final int brushSize;
     private Bitmap bitmap;
     private Canvas canvas;
@@ -40,6 +42,9 @@ public class EraseView extends AppCompatImageView {
     public void setImage(Bitmap image, EraseSView magnifier) {
         bitmap = image.copy(Bitmap.Config.ARGB_8888, true);
         canvas = new Canvas(bitmap);
+        // The magnifier's shader reads the erased copy itself, so each move only moves it.
+        shader = new BitmapShader(bitmap, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP);
+        shaderPaint.setShader(shader);
         this.magnifier = magnifier;
         setImageBitmap(bitmap);
     }
@@ -68,10 +73,7 @@ public class EraseView extends AppCompatImageView {
         // The image as shown here, moved so that the point under the finger sits at the magnifier's centre.
         Matrix shown = new Matrix(getImageMatrix());
         shown.postTranslate((onLeft ? magnifier.canvaspx : screenWidth - magnifier.canvaspx) - x, magnifier.canvaspx - y);
-        BitmapShader shader = new BitmapShader(bitmap, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP);
         shader.setLocalMatrix(shown);
-        Paint shaderPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-        shaderPaint.setShader(shader);
         magnifier.updateShaderView(shaderPaint, brushSize, true, onLeft, false);
         return true;
     }
