@@ -66,8 +66,8 @@ public abstract class ViewDataBinding implements Observable {
     public void executePendingBindings() {
         if (mContainingBinding != null) {
             mContainingBinding.executePendingBindings();
-        } else if (hasPendingBindings()) {
-            executeBindings();
+        } else {
+            executeBindingsOn(this);
         }
     }
 
