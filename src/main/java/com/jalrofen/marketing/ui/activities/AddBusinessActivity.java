@@ -8,7 +8,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import androidx.annotation.Nullable;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.databinding.DataBindingUtil;
 
 import com.google.gson.Gson;
@@ -17,21 +18,34 @@ import com.jalrofen.marketing.databinding.ActivityAddBusinessBinding;
 import com.jalrofen.marketing.items.CategoryItem;
 
 public class AddBusinessActivity extends BaseActivity {
-    static final int PICK_CATEGORY = 1;
-    static final int PICK_LOGO = 2;
 
     private ActivityAddBusinessBinding binding;
+
+    private final ActivityResultLauncher<Intent> pickCategory = registerForActivityResult(
+            new ActivityResultContracts.StartActivityForResult(), result -> {
+                if (result.getResultCode() == RESULT_OK && result.getData() != null) {
+                    CategoryItem category = new Gson().fromJson(
+                            result.getData().getStringExtra(SelectCategoryActivity.EXTRA_CATEGORY), CategoryItem.class);
+                    binding.spinner2.setText(category.name);
+                }
+            });
+
+    private final ActivityResultLauncher<String> pickLogo = registerForActivityResult(
+            new ActivityResultContracts.GetContent(), uri -> {
+                if (uri != null) {
+                    binding.ivBusiness.setImageURI(uri);
+                }
+            });
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_add_business);
         setUpToolbar(binding.toolbar, getString(R.string.poster_add_business));
-        binding.spinner2.setOnClickListener(v -> startActivityForResult(new Intent(this, SelectCategoryActivity.class)
+        binding.spinner2.setOnClickListener(v -> pickCategory.launch(new Intent(this, SelectCategoryActivity.class)
                 .putExtra(SelectCategoryActivity.EXTRA_CATEGORIES,
-                        getIntent().getStringExtra(SelectCategoryActivity.EXTRA_CATEGORIES)), PICK_CATEGORY));
-        binding.btnAddImage.setOnClickListener(v -> startActivityForResult(
-                new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), PICK_LOGO));
+                        getIntent().getStringExtra(SelectCategoryActivity.EXTRA_CATEGORIES))));
+        binding.btnAddImage.setOnClickListener(v -> pickLogo.launch("image/*"));
         binding.btnSkip.setOnClickListener(v -> finish());
         binding.etBusinessName.setOnEditorActionListener((v, actionId, event) -> {
             if (TextUtils.isEmpty(binding.etBusinessName.getText())) {
@@ -40,20 +54,5 @@ public class AddBusinessActivity extends BaseActivity {
             }
             return false;
         });
-    }
-
-    @Override
-    protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
-        super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode != RESULT_OK || data == null) {
-            return;
-        }
-        if (requestCode == PICK_CATEGORY) {
-            CategoryItem category = new Gson().fromJson(
-                    data.getStringExtra(SelectCategoryActivity.EXTRA_CATEGORY), CategoryItem.class);
-            binding.spinner2.setText(category.name);
-        } else if (requestCode == PICK_LOGO) {
-            binding.ivBusiness.setImageURI(data.getData());
-        }
     }
 }

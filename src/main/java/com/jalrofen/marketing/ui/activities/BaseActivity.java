@@ -1,16 +1,18 @@
 /*
  * What every screen with the included toolbar_layout shares: the title, back, search and the language dialog;
- * and, for every screen, reading the list that its Intent gives as JSON.
+ * and, for every screen, reading the list that its Intent gives as JSON and checking the fields it requires.
  */
 package com.jalrofen.marketing.ui.activities;
 
 import android.content.Intent;
+import android.widget.EditText;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
+import com.jalrofen.marketing.R;
 import com.jalrofen.marketing.databinding.ToolbarLayoutBinding;
 import com.jalrofen.marketing.ui.dialogs.LanguageDialog;
 
@@ -29,5 +31,20 @@ public class BaseActivity extends AppCompatActivity {
     /** The items of a JSON array read with Gson; none when the Intent gave no JSON. */
     static <T> List<T> listFromJson(String json, Class<T> type) {
         return json == null ? new ArrayList<>() : new Gson().fromJson(json, TypeToken.getParameterized(List.class, type).getType());
+    }
+
+    static String text(EditText field) {
+        return field.getText().toString().trim();
+    }
+
+    /** Marks the first empty field with an error; true when one was found. */
+    boolean missing(EditText... fields) {
+        for (EditText field : fields) {
+            if (text(field).isEmpty()) {
+                field.setError(getString(R.string.signin_required));
+                return true;
+            }
+        }
+        return false;
     }
 }

@@ -20,12 +20,10 @@ public class ForgotPassActivity extends BaseActivity {
         ActivityForgotPassBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_forgot_pass);
         setUpToolbar(binding.toolbar, getString(R.string.scr_forgot_title));
         binding.btnSend.setOnClickListener(v -> {
-            String email = binding.etEmailAddress.getText().toString().trim();
-            if (email.isEmpty()) {
-                binding.etEmailAddress.setError(getString(R.string.signin_required));
-                return;
+            if (!missing(binding.etEmailAddress)) {
+                Toast.makeText(this, SignInServer.get().forgotPassword(text(binding.etEmailAddress)).message,
+                        Toast.LENGTH_SHORT).show();
             }
-            Toast.makeText(this, SignInServer.get().forgotPassword(email).message, Toast.LENGTH_SHORT).show();
         });
     }
 }

@@ -8,10 +8,8 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.Toast;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 
 import com.jalrofen.marketing.R;
@@ -22,7 +20,7 @@ import com.jalrofen.marketing.databinding.VerifyDialogBinding;
 import com.jalrofen.marketing.items.UserLogin;
 import com.jalrofen.marketing.server.SignInServer;
 
-public class LoginActivity extends AppCompatActivity {
+public class LoginActivity extends BaseActivity {
 
     private ActivityLoginBinding binding;
 
@@ -45,21 +43,6 @@ public class LoginActivity extends AppCompatActivity {
         binding.llSingUp.setVisibility(login ? View.GONE : View.VISIBLE);
         binding.viewTabLogin.setVisibility(login ? View.VISIBLE : View.INVISIBLE);
         binding.viewTabSingUp.setVisibility(login ? View.INVISIBLE : View.VISIBLE);
-    }
-
-    private static String text(EditText field) {
-        return field.getText().toString().trim();
-    }
-
-    /** Marks the first empty field with an error; true when one was found. */
-    private boolean missing(EditText... fields) {
-        for (EditText field : fields) {
-            if (text(field).isEmpty()) {
-                field.setError(getString(R.string.signin_required));
-                return true;
-            }
-        }
-        return false;
     }
 
     private void login() {
