@@ -28,6 +28,7 @@ public class PrepareAndroid {
     static final String AAPT_NS = "http://schemas.android.com/aapt";
     static final String FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk";
     static final int FRAMEWORK_API = 29;
+    static final Pattern PACKAGE = Pattern.compile("package=\"([^\"]+)\"");
     static final Pattern FRAMEWORK_REF = Pattern.compile("([@?])\\*?android:(?:([a-z-]+)/)?([\\w.]+)");
 
     static Set<String> framework = new HashSet<>();
@@ -66,11 +67,12 @@ public class PrepareAndroid {
         for (Path d : resDirs) { aapt.add("-S"); aapt.add(d.toString()); }
         Process p = new ProcessBuilder(aapt).inheritIO().start();
         if (p.waitFor() != 0) throw new IllegalStateException("aapt failed");
-        writeLibraryRs(readSymbols(work.resolve("R.txt")), libraryPackages, gen, appPackage(manifest));
+        String appPackage = appPackage(manifest);
+        writeLibraryRs(readSymbols(work.resolve("R.txt")), libraryPackages, gen, appPackage);
         Path config = testClasses.resolve("com/android/tools/test_config.properties");
         Files.createDirectories(config.getParent());
         Files.writeString(config, "android_merged_manifest=" + manifest + "\nandroid_resource_apk=" + apk
-                + "\nandroid_custom_package=" + appPackage(manifest) + "\n");
+                + "\nandroid_custom_package=" + appPackage + "\n");
     }
 
     static List<Path> list(Path dir) throws IOException {
@@ -108,7 +110,7 @@ public class PrepareAndroid {
                         }
                     }
                 } else if (n.equals("AndroidManifest.xml")) {
-                    Matcher m = Pattern.compile("package=\"([^\"]+)\"").matcher(new String(zip.getInputStream(e).readAllBytes(), StandardCharsets.UTF_8));
+                    Matcher m = PACKAGE.matcher(new String(zip.getInputStream(e).readAllBytes(), StandardCharsets.UTF_8));
                     if (m.find()) pkg = m.group(1);
                 } else if (n.equals("R.txt")) {
                     rTxt = new String(zip.getInputStream(e).readAllBytes(), StandardCharsets.UTF_8);
@@ -285,7 +287,7 @@ public class PrepareAndroid {
     }
 
     static String appPackage(Path manifest) throws IOException {
-        Matcher m = Pattern.compile("package=\"([^\"]+)\"").matcher(Files.readString(manifest));
+        Matcher m = PACKAGE.matcher(Files.readString(manifest));
         m.find();
         return m.group(1);
     }
