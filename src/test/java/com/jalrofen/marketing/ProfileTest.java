@@ -20,6 +20,7 @@ import com.jalrofen.marketing.databinding.ActivityProfileBinding;
 import com.jalrofen.marketing.databinding.ActivityProfileEditBinding;
 import com.jalrofen.marketing.databinding.ActivityReferralBinding;
 import com.jalrofen.marketing.databinding.ActivitySearchBinding;
+import com.jalrofen.marketing.databinding.ItemLanguageBinding;
 import com.jalrofen.marketing.databinding.LanguageDialogBinding;
 import com.jalrofen.marketing.items.AppInfo;
 import com.jalrofen.marketing.items.AppVersion;
@@ -62,6 +63,11 @@ public class ProfileTest extends AppTest {
         info.termsCondition = "T text";
         info.appVersion = new AppVersion("9", null, null, null, null);
         store().userLoginDao().insertAppInfo(info);
+    }
+
+    private static void layOut(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED);
+        list.layout(0, 0, 480, list.getMeasuredHeight());
     }
 
     private static Intent forUser(String id) {
@@ -229,8 +235,7 @@ public class ProfileTest extends AppTest {
         assertTrue(dialog instanceof LanguageDialog);
         LanguageDialogBinding binding = binding(dialog);
         RecyclerView list = binding.rvLanguage;
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED);
-        list.layout(0, 0, 480, list.getMeasuredHeight());
+        layOut(list);
         assertEquals(names.length, list.getAdapter().getItemCount());
         assertEquals(names[0], binding.tvLangName.getText().toString());
         list.getChildAt(1).performClick();
@@ -242,6 +247,27 @@ public class ProfileTest extends AppTest {
         idle();
         LanguageDialogBinding again = binding(ShadowDialog.getLatestDialog());
         assertEquals(names[1], again.tvLangName.getText().toString());
+    }
+
+    @Test
+    public void languageRadioTapChoosesTheRowAndCloseKeepsTheOldChoice() throws Exception {
+        AboutUsActivity activity = start(AboutUsActivity.class);
+        String[] names = activity.getResources().getStringArray(R.array.languages);
+        LanguageDialog dialog = new LanguageDialog(activity);
+        dialog.show();
+        LanguageDialogBinding binding = binding(dialog);
+        RecyclerView list = binding.rvLanguage;
+        layOut(list);
+        ((ItemLanguageBinding) row(list, 2)).rbCheck.performClick();
+        layOut(list);
+        assertEquals(names[2], binding.tvLangName.getText().toString());
+        for (int i = 0; i < names.length; i++) {
+            assertEquals(i == 2, ((ItemLanguageBinding) row(list, i)).rbCheck.isChecked());
+        }
+        binding.imageView5.performClick();
+        assertFalse(dialog.isShowing());
+        assertNull(activity.getSharedPreferences(LanguageDialog.PREFS, Context.MODE_PRIVATE)
+                .getString(LanguageDialog.KEY_LANGUAGE, null));
     }
 
     @Test

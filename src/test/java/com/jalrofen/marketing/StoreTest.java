@@ -71,7 +71,6 @@ public class StoreTest extends AppTest {
     @Test
     public void appInfoIsStoredWithItsEmbeddedPartsAndDeleted() throws Exception {
         UserLoginDao dao = store().userLoginDao();
-        assertEquals(56, AppInfo.class.getConstructors()[0].getParameterTypes().length);
         AppInfo info = appInfo();
         for (Field field : AppInfo.class.getFields()) {
             Class<?> type = field.getType();

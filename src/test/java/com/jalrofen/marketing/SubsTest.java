@@ -17,6 +17,7 @@ import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 
 public class SubsTest extends AppTest {
 
@@ -87,9 +88,13 @@ public class SubsTest extends AppTest {
     }
 
     @Test
-    public void promoCodeIsRefused() {
+    public void promoCodeIsRequiredThenRefused() {
         openPayment("1", "1", "1", "1", "1");
-        ((EditText) v(R.id.et_promo)).setText("FREE");
+        EditText promo = v(R.id.et_promo);
+        v(R.id.btn_apply).performClick();
+        assertNotNull(promo.getError());
+        assertEquals("", text(R.id.tv_error));
+        promo.setText("FREE");
         v(R.id.btn_apply).performClick();
         assertEquals(View.VISIBLE, v(R.id.tv_error).getVisibility());
         assertEquals("Promo code FREE is not valid", text(R.id.tv_error));

@@ -1,7 +1,7 @@
 /*
  * The binding adapters that the generated bindings call: a font and a text size by the name of their resource
  * (res/font/<font>, the dimen <size>), and an image loaded from its URL with Glide, under CachingGlideModule's
- * options.
+ * options; with no URL, or one that can't be read, the placeholder picture shows.
  */
 package com.jalrofen.marketing.binding;
 
@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.core.content.res.ResourcesCompat;
 
 import com.bumptech.glide.Glide;
+import com.jalrofen.marketing.R;
 
 public class GlideBinding {
 
@@ -29,6 +30,6 @@ public class GlideBinding {
     }
 
     public static void bindImage(ImageView view, String url) {
-        Glide.with(view).load(url).into(view);
+        Glide.with(view).load(url).error(R.drawable.placeholder_image).into(view);
     }
 }

@@ -217,7 +217,6 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding {
         java.lang.String adContactNo = null;
         java.lang.String tvAboutAppName = null;
         java.lang.String adAppLogo = null;
-        java.lang.String aboutdatabaseDescription = null;
 
         // 0x6 matches either a new AboutUs value or a full invalidation; in both cases the texts
         // and logo are reloaded from the current mAboutdatabase.
@@ -241,8 +240,6 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding {
                     tvAboutAppName = aboutdatabase.appTitle;
                     // read aboutdatabase.appLogo
                     adAppLogo = aboutdatabase.appLogo;
-                    // read aboutdatabase.description
-                    aboutdatabaseDescription = aboutdatabase.description;
                 }
 
 
@@ -261,7 +258,6 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAppName, tvAboutAppName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAuthor, tvAboutEmail);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContact, tvAboutMail);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDescription, aboutdatabaseDescription);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDevelop, adDeveloper);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvEmail, adContactNo);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvVersion, stringAdAppVersion);

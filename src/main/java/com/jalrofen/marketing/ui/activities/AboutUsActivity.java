@@ -18,6 +18,9 @@ public class AboutUsActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         ActivityAboutUsBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_about_us);
         setUpToolbar(binding.toolbar, getString(R.string.profile_about_title));
-        AppDatabase.getInstance(this).userLoginDao().getAppInfo().observe(this, binding::setAboutdatabase);
+        AppDatabase.getInstance(this).userLoginDao().getAppInfo().observe(this, info -> {
+            binding.setAboutdatabase(info);
+            binding.tvDescription.setText(info == null ? null : info.description);
+        });
     }
 }

@@ -38,10 +38,10 @@ public class BaseActivity extends AppCompatActivity {
     }
 
     /** Marks the first empty field with an error; true when one was found. */
-    boolean missing(EditText... fields) {
+    public static boolean missing(EditText... fields) {
         for (EditText field : fields) {
             if (text(field).isEmpty()) {
-                field.setError(getString(R.string.signin_required));
+                field.setError(field.getContext().getString(R.string.signin_required));
                 return true;
             }
         }

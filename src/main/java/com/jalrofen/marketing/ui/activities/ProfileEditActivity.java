@@ -1,5 +1,6 @@
 /*
- * Edits the stored user's name, e-mail, phone and picture; save writes them back to the store.
+ * Edits the stored user's name, e-mail, phone and picture; save writes them back to the store. With no stored
+ * user the fields start empty and save writes nothing.
  */
 package com.jalrofen.marketing.ui.activities;
 
@@ -36,6 +37,9 @@ public class ProfileEditActivity extends BaseActivity {
         setUpToolbar(binding.toolbar, getString(R.string.profile_edit_title));
         AppDatabase.getInstance(this).userLoginDao().getUserLoginData(getIntent().getStringExtra(ProfileActivity.EXTRA_USER_ID))
                 .observe(this, stored -> {
+                    if (stored == null) {
+                        return;
+                    }
                     userLogin = stored;
                     binding.etName.setText(stored.user.userName);
                     binding.etEmail.setText(stored.user.email);
@@ -50,6 +54,10 @@ public class ProfileEditActivity extends BaseActivity {
         String name = binding.etName.getText().toString().trim();
         if (name.isEmpty()) {
             binding.etName.setError(getString(R.string.profile_name_error));
+            return;
+        }
+        if (userLogin == null) {
+            finish();
             return;
         }
         userLogin.user.userName = name;

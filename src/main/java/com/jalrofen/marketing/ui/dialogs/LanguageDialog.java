@@ -1,5 +1,6 @@
 /*
- * The language dialog: the app's languages as item_language rows; a tap checks one, save keeps it and closes.
+ * The language dialog: the app's languages as item_language rows; a tap on a row or its radio checks one, save
+ * keeps it and closes, the close icon closes without saving.
  */
 package com.jalrofen.marketing.ui.dialogs;
 
@@ -7,6 +8,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.LayoutInflater;
+import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -45,12 +47,15 @@ public class LanguageDialog extends Dialog {
                 (row, item, position) -> {
                     ItemLanguageBinding language = (ItemLanguageBinding) row;
                     language.rbCheck.setChecked(item.name.equals(chosen));
-                    row.getRoot().setOnClickListener(v -> {
+                    View.OnClickListener choose = v -> {
                         chosen = item.name;
                         binding.tvLangName.setText(chosen);
                         binding.rvLanguage.getAdapter().notifyDataSetChanged();
-                    });
+                    };
+                    row.getRoot().setOnClickListener(choose);
+                    language.rbCheck.setOnClickListener(choose);
                 }));
+        binding.imageView5.setOnClickListener(v -> dismiss());
         binding.txtSave.setOnClickListener(v -> {
             prefs.edit().putString(KEY_LANGUAGE, chosen).apply();
             dismiss();

@@ -20,6 +20,7 @@ import com.jalrofen.marketing.database.AppDatabase;
 import com.jalrofen.marketing.databinding.FragmentPaymentBinding;
 import com.jalrofen.marketing.items.SubsPlanItem;
 import com.jalrofen.marketing.server.BillingService;
+import com.jalrofen.marketing.ui.activities.BaseActivity;
 
 import java.math.BigDecimal;
 
@@ -76,7 +77,11 @@ public class PaymentFragment extends Fragment {
             }
             binding.lvBankDetail.setVisibility(binding.cvPayBank.getVisibility());
         });
-        binding.btnApply.setOnClickListener(v -> showError(BillingService.applyPromo(binding.etPromo.getText().toString())));
+        binding.btnApply.setOnClickListener(v -> {
+            if (!BaseActivity.missing(binding.etPromo)) {
+                showError(BillingService.applyPromo(binding.etPromo.getText().toString()));
+            }
+        });
         binding.btnSkip.setOnClickListener(v -> pay());
         binding.ivCancel.setOnClickListener(v -> getParentFragmentManager().popBackStack());
     }
