@@ -82,19 +82,6 @@ public class ListsTest extends AppTest {
     }
 
     @Test
-    public void anEmptyBusinessNameShowsAnErrorOnConfirm() {
-        AddBusinessActivity business = start(AddBusinessActivity.class, new Intent());
-        EditText name = business.findViewById(R.id.et_business_name);
-        name.onEditorAction(EditorInfo.IME_ACTION_DONE);
-        assertEquals(business.getString(R.string.poster_name_required), name.getError().toString());
-
-        name.setError(null);
-        name.setText("Sharma Sweets");
-        name.onEditorAction(EditorInfo.IME_ACTION_DONE);
-        assertNull(name.getError());
-    }
-
-    @Test
     public void rowsWithoutAScreenBindTheirVariableThroughRowAdapter() {
         FestivalItem festival = new FestivalItem();
         festival.name = "Pongal";

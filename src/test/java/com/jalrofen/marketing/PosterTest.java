@@ -1,59 +1,94 @@
 package com.jalrofen.marketing;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Matrix;
 import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
+import android.os.Environment;
+import android.util.TypedValue;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.core.content.res.ResourcesCompat;
-import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.exoplayer2.Player;
 
 import com.jalrofen.marketing.bg_remove.ImageUtils;
 import com.jalrofen.marketing.bg_remove.eraser.EraseSView;
 import com.jalrofen.marketing.bg_remove.eraser.EraseView;
+import com.jalrofen.marketing.databinding.ActivityAddBusinessBinding;
 import com.jalrofen.marketing.databinding.ActivityEditorBinding;
 import com.jalrofen.marketing.databinding.ActivityPosterBinding;
 import com.jalrofen.marketing.databinding.ItemFontBinding;
 import com.jalrofen.marketing.databinding.ItemFrameBinding;
 import com.jalrofen.marketing.editor.PosterUtils;
+import com.jalrofen.marketing.ui.activities.AddBusinessActivity;
 import com.jalrofen.marketing.ui.activities.EditorActivity;
 import com.jalrofen.marketing.ui.activities.EraserActivity;
 import com.jalrofen.marketing.ui.activities.PosterActivity;
+import com.jalrofen.marketing.ui.activities.SelectCategoryActivity;
+import com.jalrofen.marketing.ui.activities.SubsPlanActivity;
+import com.jalrofen.marketing.ui.dialogs.LanguageDialog;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PosterTest extends AppTest {
     private static final String FRAMES = "[{\"is_premium\":true},{\"is_from_url\":true}]";
 
     @Test
-    public void thePosterImageIsFittedIntoThePosterArea() throws Exception {
-        ActivityPosterBinding poster = binding(start(PosterActivity.class, poster(png("wide.png", 800, 200, Color.BLUE))));
+    public void thePosterImageIsFittedSavedAsAPngAndBackCloses() throws Exception {
+        PosterActivity activity = start(PosterActivity.class, poster(png("wide.png", 400, 300, Color.BLUE)));
+        ActivityPosterBinding poster = binding(activity);
         int areaWidth = poster.bgFrameLayoutHolder.getWidth();
         Bitmap shown = ((BitmapDrawable) poster.backgroundImg.getDrawable()).getBitmap();
         assertEquals(areaWidth, shown.getWidth());
-        assertEquals(areaWidth / 4, shown.getHeight());
+        assertEquals(areaWidth * 3 / 4, shown.getHeight());
         assertEquals(Color.BLUE, shown.getPixel(0, 0));
-        assertEquals(areaWidth / 4, poster.mainRel.getHeight());
+        assertEquals(areaWidth * 3 / 4, poster.mainRel.getHeight());
+
+        poster.btnSave.performClick();
+        File[] saved = activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES).listFiles();
+        assertEquals(1, saved.length);
+        assertEquals(activity.getString(R.string.poster_saved, saved[0].getAbsolutePath()), ShadowToast.getTextOfLatestToast());
+        Bitmap png = decoded(saved[0].getPath());
+        assertEquals(areaWidth + "x" + areaWidth * 3 / 4, png.getWidth() + "x" + png.getHeight());
+        assertEquals(Color.BLUE, png.getPixel(areaWidth / 2, areaWidth / 4));
+        int[] watermark = new int[2];
+        poster.ivFrameWatermark.getLocationInWindow(watermark);
+        int[] origin = new int[2];
+        poster.mainRel.getLocationInWindow(origin);
+        assertEquals(ContextCompat.getColor(activity, R.color.text_grey),
+                png.getPixel(watermark[0] - origin[0] + 4, watermark[1] - origin[1] + 4));
+
+        poster.ivMainBack.performClick();
+        assertTrue(activity.isFinishing());
     }
 
     @Test
@@ -68,48 +103,149 @@ public class PosterTest extends AppTest {
     }
 
     @Test
-    public void eachCheckboxShowsOrHidesItsPartOfTheFrame() throws Exception {
+    public void aBusinessKeptByDoneShowsInTheFramesWhoseCheckboxesToggleItsParts() throws Exception {
+        AddBusinessActivity add = start(AddBusinessActivity.class);
+        ActivityAddBusinessBinding business = binding(add);
+        business.etBusinessAddress.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        assertEquals(add.getString(R.string.poster_name_required), business.etBusinessName.getError().toString());
+        assertFalse(add.isFinishing());
+        business.etBusinessName.setText("Sharma Sweets");
+        business.etBusinessNumber.setText("98765 43210");
+        business.spinner2.performClick();
+        shadowOf(add).receiveResult(shadowOf(add).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().putExtra(SelectCategoryActivity.EXTRA_CATEGORY, "{\"name\":\"Bakery\"}"));
+        business.btnAddImage.performClick();
+        String logo = png("logo.png", 10, 10, Color.RED);
+        shadowOf(add).receiveResult(shadowOf(add).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.parse(logo)));
+        business.etBusinessAddress.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        assertTrue(add.isFinishing());
+        assertEquals("Bakery", add.getSharedPreferences(LanguageDialog.PREFS, 0).getString(AddBusinessActivity.KEY_CATEGORY, null));
+
         ActivityPosterBinding poster = binding(start(PosterActivity.class, poster(null)));
-        assertEquals("Sharma Sweets", ((TextView) poster.rlFrame.findViewById(R.id.tv_name)).getText().toString());
-        assertEquals("98765 43210", ((TextView) poster.rlFrame.findViewById(R.id.tv_phone)).getText().toString());
-        CheckBox[] boxes = {poster.cbName, poster.cbPhone, poster.cbEmail, poster.cbWebsite, poster.cbAdress, poster.cbLogo};
+        assertEquals("Sharma Sweets", ((TextView) poster.mainRel.findViewById(R.id.tv_name)).getText().toString());
+        assertEquals("98765 43210", ((TextView) poster.mainRel.findViewById(R.id.tv_phone)).getText().toString());
+        assertLoading(logo, poster.mainRel.findViewById(R.id.iv_logo));
+
+        ActivityEditorBinding editor = binding(start(EditorActivity.class, new Intent()));
+        assertEquals("Sharma Sweets", ((TextView) editor.flFrame.findViewById(R.id.tv_name)).getText().toString());
+        CheckBox[] boxes = {editor.cbName, editor.cbPhone, editor.cbEmail, editor.cbWebsite, editor.cbAdress, editor.cbLogo};
         int[] parts = {R.id.fl_name, R.id.fl_phone, R.id.fl_email, R.id.fl_website, R.id.fl_address, R.id.fl_logo};
         for (int i = 0; i < boxes.length; i++) {
             boxes[i].performClick();
             for (int j = 0; j < parts.length; j++) {
-                assertEquals(i == j ? View.GONE : View.VISIBLE, poster.rlFrame.findViewById(parts[j]).getVisibility());
+                assertEquals(i == j ? View.GONE : View.VISIBLE, editor.flFrame.findViewById(parts[j]).getVisibility());
             }
             boxes[i].performClick();
-            assertEquals(View.VISIBLE, poster.rlFrame.findViewById(parts[i]).getVisibility());
+            assertEquals(View.VISIBLE, editor.flFrame.findViewById(parts[i]).getVisibility());
         }
     }
 
     @Test
-    public void thePosterListsFramesFontsAndAStickerPage() throws Exception {
-        ActivityPosterBinding poster = binding(start(PosterActivity.class, poster(null)));
-        assertFramesAndFonts(poster.rvFrame, poster.rvFonts);
+    public void thePosterListsFramesFontsAndStickersInTabsAndKeepsPremiumFramesFromUnsubscribed() throws Exception {
+        PosterActivity activity = start(PosterActivity.class, poster(null));
+        ActivityPosterBinding poster = binding(activity);
+        assertEquals(View.VISIBLE, poster.ivFrameWatermark.getVisibility());
+        assertEquals(2, poster.rvFrame.getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, AppTest.<ItemFrameBinding>row(poster.rvFrame, 0).ivPrime.getVisibility());
+        assertEquals(View.GONE, AppTest.<ItemFrameBinding>row(poster.rvFrame, 1).flPost.getVisibility());
+        row(poster.rvFrame, 1).getRoot().performClick();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        row(poster.rvFrame, 0).getRoot().performClick();
+        assertStarted(activity, SubsPlanActivity.class);
+        assertEquals(6, poster.rvFonts.getAdapter().getItemCount());
+        Button bold = AppTest.<ItemFontBinding>row(poster.rvFonts, 0).btnFont;
+        assertEquals("bold", bold.getText().toString());
+        assertSame(ResourcesCompat.getFont(bold.getContext(), R.font.bold), bold.getTypeface());
         assertEquals(1, poster.vpStickers.getAdapter().getItemCount());
+
+        View[] panels = {poster.rlFrame, poster.rlBusiness, poster.rlSticker};
+        assertShown(panels, poster.rlFrame);
+        poster.textSticker.performClick();
+        assertShown(panels, poster.rlSticker);
+        poster.textBusiness.performClick();
+        assertShown(panels, poster.rlBusiness);
     }
 
     @Test
-    public void eraseOpensTheEraserOnThePosterImage() throws Exception {
-        PosterActivity activity = start(PosterActivity.class, poster("/sdcard/poster.png"));
-        AppTest.<ActivityPosterBinding>binding(activity).tvErase.performClick();
-        Intent eraser = assertStarted(activity, EraserActivity.class);
-        assertEquals("/sdcard/poster.png", eraser.getStringExtra(EraserActivity.EXTRA_IMAGE));
+    public void theEditorsFontAndSizeReachItsFrame() throws Exception {
+        ActivityEditorBinding editor = binding(start(EditorActivity.class, new Intent()));
+        TextView name = editor.flFrame.findViewById(R.id.tv_name);
+        View[] panels = {editor.rlFrame, editor.rlBusiness, editor.rlTextFont, editor.rlTextSize, editor.rlSticker};
+        editor.textFont.performClick();
+        idle();
+        assertShown(panels, editor.rlTextFont);
+        AppTest.<ItemFontBinding>row(editor.rvFont, 3).btnFont.performClick();
+        assertSame(ResourcesCompat.getFont(name.getContext(), R.font.medium), name.getTypeface());
+        editor.textSize.performClick();
+        assertShown(panels, editor.rlTextSize);
+        editor.sdSize.setValue(20);
+        assertEquals(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 20, name.getResources().getDisplayMetrics()),
+                ((TextView) editor.flFrame.findViewById(R.id.tv_address)).getTextSize(), 0.01);
     }
 
     @Test
-    public void theEditorShowsTheChosenPost() throws Exception {
-        String first = png("first.png", 10, 10, Color.RED);
-        String second = png("second.png", 10, 10, Color.GREEN);
-        ActivityEditorBinding editor = binding(start(EditorActivity.class, new Intent()
-                .putExtra(EditorActivity.EXTRA_POSTS, "[{\"image_url\":\"" + first + "\"},{\"image_url\":\"" + second + "\"}]")
-                .putExtra(PosterActivity.EXTRA_FRAMES, FRAMES)));
-        assertLoading(first, editor.ivFestImage);
+    public void theEditorPlaysVideoPostsAndKeepsPremiumPostsFromUnsubscribed() throws Exception {
+        String image = png("first.png", 10, 10, Color.RED);
+        Intent posts = new Intent().putExtra(EditorActivity.EXTRA_POSTS, "[{\"image_url\":\"/sdcard/gold.png\",\"is_premium\":true},"
+                + "{\"image_url\":\"" + image + "\"},{\"image_url\":\"/sdcard/clip.mp4\",\"is_video\":true}]");
+        EditorActivity activity = start(EditorActivity.class, posts);
+        ActivityEditorBinding editor = binding(activity);
+        assertEquals(View.VISIBLE, editor.ivFrameWatermark.getVisibility());
+        assertLoading(image, editor.ivFestImage);
+        row(editor.rvPost, 0).getRoot().performClick();
+        assertStarted(activity, SubsPlanActivity.class);
+        assertLoading(image, editor.ivFestImage);
+
+        row(editor.rvPost, 2).getRoot().performClick();
+        Player player = editor.videoPlayer.getPlayer();
+        assertEquals("/sdcard/clip.mp4", player.getCurrentMediaItem().localConfiguration.uri.toString());
+        assertEquals(Player.STATE_BUFFERING, player.getPlaybackState());
+        assertEquals(View.VISIBLE, editor.flForVideo.getVisibility());
+        assertEquals(View.GONE, editor.ivFestImage.getVisibility());
         row(editor.rvPost, 1).getRoot().performClick();
-        assertLoading(second, editor.ivFestImage);
-        assertFramesAndFonts(editor.rvFrame, editor.rvFont);
+        assertEquals(Player.STATE_IDLE, player.getPlaybackState());
+        assertEquals(View.GONE, editor.flForVideo.getVisibility());
+        assertEquals(View.VISIBLE, editor.ivFestImage.getVisibility());
+
+        storeUser("7", true);
+        activity = start(EditorActivity.class, posts);
+        editor = binding(activity);
+        assertEquals(View.GONE, editor.ivFrameWatermark.getVisibility());
+        row(editor.rvPost, 0).getRoot().performClick();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertLoading("/sdcard/gold.png", editor.ivFestImage);
+    }
+
+    @Test
+    public void theErasersResultAndAPickedImageReplaceThePosterImage() throws Exception {
+        PosterActivity activity = start(PosterActivity.class, poster(png("photo.png", 320, 400, Color.BLUE)));
+        ActivityPosterBinding poster = binding(activity);
+        poster.tvErase.performClick();
+        Intent asked = shadowOf(activity).getNextStartedActivityForResult().intent;
+        EraserActivity eraser = start(EraserActivity.class, asked);
+        EraseView image = eraser.findViewById(R.id.erase_view);
+        float x = image.getWidth() / 2f;
+        float y = image.getHeight() / 2f;
+        image.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        image.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, x, y, 0));
+        eraser.findViewById(R.id.done).performClick();
+        assertTrue(eraser.isFinishing());
+        Intent result = shadowOf(eraser).getResultIntent();
+        Bitmap png = decoded(result.getStringExtra(EraserActivity.EXTRA_IMAGE));
+        assertEquals(Color.TRANSPARENT, png.getPixel(160, 200));
+        assertEquals(Color.BLUE, png.getPixel(0, 0));
+
+        shadowOf(activity).receiveResult(asked, Activity.RESULT_OK, result);
+        idle();
+        Bitmap shown = ((BitmapDrawable) poster.backgroundImg.getDrawable()).getBitmap();
+        assertEquals(Color.TRANSPARENT, shown.getPixel(shown.getWidth() / 2, shown.getHeight() / 2));
+
+        poster.changeImage.performClick();
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(new File(png("green.png", 10, 10, Color.GREEN)))));
+        idle();
+        assertEquals(Color.GREEN, ((BitmapDrawable) poster.backgroundImg.getDrawable()).getBitmap().getPixel(0, 0));
     }
 
     @Test
@@ -143,18 +279,13 @@ public class PosterTest extends AppTest {
     }
 
     private static Intent poster(String image) {
-        return new Intent().putExtra(PosterActivity.EXTRA_IMAGE, image).putExtra(PosterActivity.EXTRA_FRAMES, FRAMES)
-                .putExtra(PosterActivity.EXTRA_NAME, "Sharma Sweets").putExtra(PosterActivity.EXTRA_PHONE, "98765 43210");
+        return new Intent().putExtra(PosterActivity.EXTRA_IMAGE, image).putExtra(PosterActivity.EXTRA_FRAMES, FRAMES);
     }
 
-    private static void assertFramesAndFonts(RecyclerView frames, RecyclerView fonts) {
-        assertEquals(2, frames.getAdapter().getItemCount());
-        assertEquals(View.VISIBLE, AppTest.<ItemFrameBinding>row(frames, 0).ivPrime.getVisibility());
-        assertEquals(View.GONE, AppTest.<ItemFrameBinding>row(frames, 1).flPost.getVisibility());
-        assertEquals(6, fonts.getAdapter().getItemCount());
-        Button bold = AppTest.<ItemFontBinding>row(fonts, 0).btnFont;
-        assertEquals("bold", bold.getText().toString());
-        assertSame(ResourcesCompat.getFont(bold.getContext(), R.font.bold), bold.getTypeface());
+    private static void assertShown(View[] panels, View shown) {
+        for (View panel : panels) {
+            assertEquals(panel == shown ? View.VISIBLE : View.GONE, panel.getVisibility());
+        }
     }
 
     private static void assertFit(int width, int height, int imageWidth, int imageHeight, int boxWidth, int boxHeight) {
@@ -172,6 +303,12 @@ public class PosterTest extends AppTest {
         Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
         view.draw(new Canvas(bitmap));
         return bitmap;
+    }
+
+    private static Bitmap decoded(String path) throws Exception {
+        try (FileInputStream in = new FileInputStream(path)) {
+            return BitmapFactory.decodeStream(in);
+        }
     }
 
     private static String png(String name, int width, int height, int color) throws Exception {

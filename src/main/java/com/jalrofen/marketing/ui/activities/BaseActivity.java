@@ -1,10 +1,12 @@
 /*
  * What every screen with the included toolbar_layout shares: the title, back, search and the language dialog;
- * and, for every screen, reading the list that its Intent gives as JSON and checking the fields it requires.
+ * for every screen, reading the list that its Intent gives as JSON and checking the fields it requires; and, for the
+ * poster and the editor, the watermark and premium items for a user who is not subscribed.
  */
 package com.jalrofen.marketing.ui.activities;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -13,13 +15,17 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
 import com.jalrofen.marketing.R;
+import com.jalrofen.marketing.database.AppDatabase;
 import com.jalrofen.marketing.databinding.ToolbarLayoutBinding;
+import com.jalrofen.marketing.items.UserLogin;
 import com.jalrofen.marketing.ui.dialogs.LanguageDialog;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class BaseActivity extends AppCompatActivity {
+
+    private boolean subscribed;
 
     protected void setUpToolbar(ToolbarLayoutBinding toolbar, CharSequence title) {
         toolbar.toolName.setText(title);
@@ -44,6 +50,26 @@ public class BaseActivity extends AppCompatActivity {
                 field.setError(getString(R.string.signin_required));
                 return true;
             }
+        }
+        return false;
+    }
+
+    /** Shows the watermark unless the signed-in user is subscribed. */
+    void watchSubscription(View watermark) {
+        AppDatabase.getInstance(this).userLoginDao().getUserLoginData().observe(this, users -> {
+            subscribed = false;
+            for (UserLogin user : users) {
+                subscribed |= Boolean.TRUE.equals(user.login) && user.user != null && user.user.isSubscribed;
+            }
+            watermark.setVisibility(subscribed ? View.GONE : View.VISIBLE);
+        });
+    }
+
+    /** True, after opening the plans, when a premium item is tapped by a user who is not subscribed. */
+    boolean locked(boolean premium) {
+        if (premium && !subscribed) {
+            startActivity(new Intent(this, SubsPlanActivity.class));
+            return true;
         }
         return false;
     }

@@ -1,15 +1,19 @@
 /*
  * The background eraser (plain layout activity_eraser): the image from the Intent in an EraseView, which erases
- * under the finger, with the EraseSView magnifier over it.
+ * under the finger, with the EraseSView magnifier over it; done writes the erased image as a PNG to the app's files
+ * and returns its path (EXTRA_IMAGE).
  */
 package com.jalrofen.marketing.ui.activities;
 
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapShader;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Shader;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
@@ -17,6 +21,8 @@ import androidx.core.content.ContextCompat;
 import com.jalrofen.marketing.R;
 import com.jalrofen.marketing.bg_remove.ImageUtils;
 import com.jalrofen.marketing.bg_remove.eraser.EraseView;
+
+import java.io.File;
 
 public class EraserActivity extends AppCompatActivity {
     public static final String EXTRA_IMAGE = "image";
@@ -28,9 +34,23 @@ public class EraserActivity extends AppCompatActivity {
         bgCircleBit = checkerDisc(ImageUtils.dpToPx(this, 150), ImageUtils.dpToPx(this, 8));
         setContentView(R.layout.activity_eraser);
         Bitmap image = PosterActivity.loadImage(this, getIntent().getStringExtra(EXTRA_IMAGE));
+        EraseView eraseView = findViewById(R.id.erase_view);
         if (image != null) {
-            ((EraseView) findViewById(R.id.erase_view)).setImage(image, findViewById(R.id.magnifier));
+            eraseView.setImage(image, findViewById(R.id.magnifier));
         }
+        findViewById(R.id.done).setOnClickListener(v -> {
+            if (image == null) {
+                finish();
+                return;
+            }
+            File file = new File(getFilesDir(), "erased_" + System.currentTimeMillis() + ".png");
+            if (!PosterActivity.savePng(((BitmapDrawable) eraseView.getDrawable()).getBitmap(), file)) {
+                Toast.makeText(this, R.string.poster_not_saved, Toast.LENGTH_LONG).show();
+                return;
+            }
+            setResult(RESULT_OK, new Intent().putExtra(EXTRA_IMAGE, file.getAbsolutePath()));
+            finish();
+        });
     }
 
     // The magnifier's backdrop, a checkerboard disc, which shows where the image is erased.

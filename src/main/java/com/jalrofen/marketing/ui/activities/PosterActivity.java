@@ -1,21 +1,31 @@
 /*
- * The poster: the image named in the Intent (file path or URI) fitted into the poster area, the business frame
- * (frame_1) over it with the details given in the Intent, each part shown or hidden by its checkbox, the frames
- * (JSON) and the app's fonts as rows, one sticker page, and tvErase opening the eraser on the image.
+ * The poster: the image named in the Intent (file path or URI) fitted into the poster area, changed from the
+ * gallery or by the eraser; the business frame (frame_1) over it with the business kept by AddBusinessActivity,
+ * each part shown or hidden by its checkbox; tabs for the frames (JSON), the business and one sticker page; the
+ * app's fonts as rows that set the frame's font; the watermark unless the user is subscribed; btnSave writes the
+ * poster as a PNG to the app's pictures folder. The frame, font and tab code is shared with the editor.
  */
 package com.jalrofen.marketing.ui.activities;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Environment;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.RelativeLayout;
+import android.widget.TextView;
+import android.widget.Toast;
 
-import androidx.appcompat.app.AppCompatActivity;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -30,32 +40,61 @@ import com.jalrofen.marketing.databinding.ItemFontBinding;
 import com.jalrofen.marketing.editor.PosterUtils;
 import com.jalrofen.marketing.items.FrameItem;
 import com.jalrofen.marketing.ui.adapters.RowAdapter;
+import com.jalrofen.marketing.ui.dialogs.LanguageDialog;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-public class PosterActivity extends AppCompatActivity {
+public class PosterActivity extends BaseActivity {
     public static final String EXTRA_IMAGE = "image";
     public static final String EXTRA_FRAMES = "frames";
-    public static final String EXTRA_NAME = "name";
-    public static final String EXTRA_PHONE = "phone";
-    public static final String EXTRA_EMAIL = "email";
-    public static final String EXTRA_WEBSITE = "website";
-    public static final String EXTRA_ADDRESS = "address";
-    public static final String EXTRA_LOGO = "logo";
+
+    private ActivityPosterBinding binding;
+    private String image;
+
+    private final ActivityResultLauncher<String> pickImage = registerForActivityResult(
+            new ActivityResultContracts.GetContent(), uri -> {
+                if (uri != null) {
+                    show(uri.toString());
+                }
+            });
+
+    private final ActivityResultLauncher<Intent> erase = registerForActivityResult(
+            new ActivityResultContracts.StartActivityForResult(), result -> {
+                if (result.getResultCode() == RESULT_OK) {
+                    show(result.getData().getStringExtra(EraserActivity.EXTRA_IMAGE));
+                }
+            });
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityPosterBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_poster);
-        Intent intent = getIntent();
-        String image = intent.getStringExtra(EXTRA_IMAGE);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_poster);
+        show(getIntent().getStringExtra(EXTRA_IMAGE));
+        Frame1Binding frame = addFrame(binding.mainRel, binding.cbName, binding.cbPhone, binding.cbEmail,
+                binding.cbWebsite, binding.cbAdress, binding.cbLogo);
+        listFrames(this, binding.rvFrame, getIntent().getStringExtra(EXTRA_FRAMES));
+        listFonts(binding.rvFonts, frame);
+        tabs(new View[]{binding.textFrame, binding.textBusiness, binding.textSticker},
+                binding.rlFrame, binding.rlBusiness, binding.rlSticker);
+        watchSubscription(binding.ivFrameWatermark);
+        binding.vpStickers.setAdapter(new RowAdapter<>(R.layout.layout_sticker, BR._all, Collections.singletonList(""), null));
+        binding.ivMainBack.setOnClickListener(v -> finish());
+        binding.changeImage.setOnClickListener(v -> pickImage.launch("image/*"));
+        binding.tvErase.setOnClickListener(v -> erase.launch(
+                new Intent(this, EraserActivity.class).putExtra(EraserActivity.EXTRA_IMAGE, image)));
+        binding.btnSave.setOnClickListener(v -> save());
+    }
+
+    // Once the poster area has its size, the poster takes the fitted image's size, centred in it.
+    private void show(String image) {
+        this.image = image;
         Bitmap poster = loadImage(this, image);
-        // Once the poster area has its size, the poster takes the fitted image's size, centred in it.
         binding.bgFrameLayoutHolder.post(() -> {
             Bitmap fitted = PosterUtils.newResizeBitmap(poster,
                     binding.bgFrameLayoutHolder.getWidth(), binding.bgFrameLayoutHolder.getHeight());
@@ -67,26 +106,35 @@ public class PosterActivity extends AppCompatActivity {
             binding.mainRel.setLayoutParams(params);
             binding.backgroundImg.setImageBitmap(fitted);
         });
+    }
 
-        Frame1Binding frame = Frame1Binding.inflate(getLayoutInflater(), binding.rlFrame, true);
-        frame.tvName.setText(intent.getStringExtra(EXTRA_NAME));
-        frame.tvPhone.setText(intent.getStringExtra(EXTRA_PHONE));
-        frame.tvEmail.setText(intent.getStringExtra(EXTRA_EMAIL));
-        frame.tvWebsite.setText(intent.getStringExtra(EXTRA_WEBSITE));
-        frame.tvAddress.setText(intent.getStringExtra(EXTRA_ADDRESS));
-        GlideBinding.bindImage(frame.ivLogo, intent.getStringExtra(EXTRA_LOGO));
-        showWith(binding.cbName, frame.flName);
-        showWith(binding.cbPhone, frame.flPhone);
-        showWith(binding.cbEmail, frame.flEmail);
-        showWith(binding.cbWebsite, frame.flWebsite);
-        showWith(binding.cbAdress, frame.flAddress);
-        showWith(binding.cbLogo, frame.flLogo);
+    // The poster as drawn on screen (image, frame, watermark) into a PNG in the app's pictures folder.
+    private void save() {
+        Bitmap poster = Bitmap.createBitmap(binding.mainRel.getWidth(), binding.mainRel.getHeight(), Bitmap.Config.ARGB_8888);
+        binding.mainRel.draw(new Canvas(poster));
+        File file = new File(getExternalFilesDir(Environment.DIRECTORY_PICTURES), "poster_" + System.currentTimeMillis() + ".png");
+        Toast.makeText(this, savePng(poster, file) ? getString(R.string.poster_saved, file.getAbsolutePath())
+                : getString(R.string.poster_not_saved), Toast.LENGTH_LONG).show();
+    }
 
-        listFrames(binding.rvFrame, intent.getStringExtra(EXTRA_FRAMES));
-        listFonts(binding.rvFonts);
-        binding.vpStickers.setAdapter(new RowAdapter<>(R.layout.layout_sticker, BR._all, Collections.singletonList(""), null));
-        binding.tvErase.setOnClickListener(v -> startActivity(
-                new Intent(this, EraserActivity.class).putExtra(EraserActivity.EXTRA_IMAGE, image)));
+    // frame_1 in the parent with the kept business; each checkbox shows or hides its part.
+    static Frame1Binding addFrame(ViewGroup parent, CheckBox name, CheckBox phone, CheckBox email, CheckBox website,
+                                  CheckBox address, CheckBox logo) {
+        Frame1Binding frame = Frame1Binding.inflate(LayoutInflater.from(parent.getContext()), parent, true);
+        SharedPreferences business = parent.getContext().getSharedPreferences(LanguageDialog.PREFS, Context.MODE_PRIVATE);
+        frame.tvName.setText(business.getString(AddBusinessActivity.KEY_NAME, null));
+        frame.tvPhone.setText(business.getString(AddBusinessActivity.KEY_PHONE, null));
+        frame.tvEmail.setText(business.getString(AddBusinessActivity.KEY_EMAIL, null));
+        frame.tvWebsite.setText(business.getString(AddBusinessActivity.KEY_WEBSITE, null));
+        frame.tvAddress.setText(business.getString(AddBusinessActivity.KEY_ADDRESS, null));
+        GlideBinding.bindImage(frame.ivLogo, business.getString(AddBusinessActivity.KEY_LOGO, null));
+        showWith(name, frame.flName);
+        showWith(phone, frame.flPhone);
+        showWith(email, frame.flEmail);
+        showWith(website, frame.flWebsite);
+        showWith(address, frame.flAddress);
+        showWith(logo, frame.flLogo);
+        return frame;
     }
 
     private static void showWith(CheckBox box, View part) {
@@ -94,21 +142,44 @@ public class PosterActivity extends AppCompatActivity {
         box.setOnCheckedChangeListener((button, checked) -> part.setVisibility(checked ? View.VISIBLE : View.GONE));
     }
 
-    // The frames given as JSON, as item_frame rows.
-    static void listFrames(RecyclerView list, String json) {
-        List<FrameItem> frames = BaseActivity.listFromJson(json, FrameItem.class);
-        list.setLayoutManager(new GridLayoutManager(list.getContext(), 3));
-        list.setAdapter(new RowAdapter<>(R.layout.item_frame, BR.frameData, frames, null));
+    // The frame's texts, which the fonts and the text size change.
+    static TextView[] texts(Frame1Binding frame) {
+        return new TextView[]{frame.tvName, frame.tvPhone, frame.tvEmail, frame.tvWebsite, frame.tvAddress};
     }
 
-    // The app's fonts as item_font buttons, each named and drawn in its own font.
-    static void listFonts(RecyclerView list) {
+    // Each tab shows the panel at its position and hides the others.
+    static void tabs(View[] tabs, View... panels) {
+        for (int i = 0; i < tabs.length; i++) {
+            View shown = panels[i];
+            tabs[i].setOnClickListener(v -> {
+                for (View panel : panels) {
+                    panel.setVisibility(panel == shown ? View.VISIBLE : View.GONE);
+                }
+            });
+        }
+    }
+
+    // The frames given as JSON, as item_frame rows; a premium one is kept from a user without a plan.
+    static void listFrames(BaseActivity screen, RecyclerView list, String json) {
+        List<FrameItem> frames = BaseActivity.listFromJson(json, FrameItem.class);
+        list.setLayoutManager(new GridLayoutManager(list.getContext(), 3));
+        list.setAdapter(new RowAdapter<>(R.layout.item_frame, BR.frameData, frames, (row, frame, position) ->
+                row.getRoot().setOnClickListener(v -> screen.locked(frame.is_premium))));
+    }
+
+    // The app's fonts as item_font buttons, each named and drawn in its own font; a tap sets it on the frame.
+    static void listFonts(RecyclerView list, Frame1Binding frame) {
         List<String> fonts = Arrays.asList(list.getResources().getStringArray(R.array.poster_fonts));
         list.setLayoutManager(new LinearLayoutManager(list.getContext(), LinearLayoutManager.HORIZONTAL, false));
         list.setAdapter(new RowAdapter<>(R.layout.item_font, BR._all, fonts, (row, font, position) -> {
             ItemFontBinding button = (ItemFontBinding) row;
             button.btnFont.setText(font);
             GlideBinding.setFont(button.btnFont, font);
+            button.btnFont.setOnClickListener(v -> {
+                for (TextView text : texts(frame)) {
+                    GlideBinding.setFont(text, font);
+                }
+            });
         }));
     }
 
@@ -122,6 +193,15 @@ public class PosterActivity extends AppCompatActivity {
             return BitmapFactory.decodeStream(in);
         } catch (IOException e) {
             return null;
+        }
+    }
+
+    // The bitmap written to the file as a PNG, which keeps its transparency; false when it could not be written.
+    static boolean savePng(Bitmap bitmap, File file) {
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            return bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        } catch (IOException e) {
+            return false;
         }
     }
 }
