@@ -1,6 +1,7 @@
 /*
- * Stand-in for the app's sign-in server (sign-up with a WhatsApp one-time code, login, forgot password): keeps the
- * registered users in memory for the life of the process and answers at once.
+ * Stand-in for the app's sign-in server (sign-up with a WhatsApp one-time code, login by e-mail, by phone with a
+ * code or with a Google account, forgot password): keeps the registered users in memory for the life of the
+ * process and answers at once.
  */
 package com.jalrofen.marketing.server;
 
@@ -14,7 +15,10 @@ import java.util.Random;
 
 public class SignInServer {
 
-    /** An answer: the user (null when refused), after sign-up its one-time code, and the message to show. */
+    /**
+     * An answer: the user (null when refused; after sign-up, not yet registered), the one-time code sent with it,
+     * and the message to show.
+     */
     public static class Result {
         public final UserLogin user;
         public final WhatsAppResponse code;
@@ -38,18 +42,20 @@ public class SignInServer {
         return INSTANCE;
     }
 
+    /** Sends the code for the phone; the account is made only by register, once the code has matched. */
     public synchronized Result signUp(String name, String email, String phone, String password) {
         if (users.containsKey(email)) {
             return new Result(null, null, "This e-mail is already registered");
         }
-        String id = String.valueOf(++lastId);
-        UserItem user = new UserItem(id, name, null, email, password, phone, "email", false,
-                null, null, null, null, false, 0, "MK" + id);
-        users.put(email, user);
+        return new Result(new UserLogin(null, true, newUser(name, email, phone, password, "email")), sendCode(phone),
+                "Code sent");
+    }
+
+    /** Sends a new code on WhatsApp to this phone, in place of any sent before. */
+    public synchronized WhatsAppResponse sendCode(String phone) {
         String otp = String.format("%06d", random.nextInt(1000000));
         sent.put(phone, otp);
-        return new Result(new UserLogin(id, true, user),
-                new WhatsAppResponse("Code sent on WhatsApp to " + phone, otp), "Registered");
+        return new WhatsAppResponse("Code sent on WhatsApp to " + phone, otp);
     }
 
     /** The code last sent on WhatsApp to this phone, as its owner reads it. */
@@ -57,15 +63,41 @@ public class SignInServer {
         return sent.get(phone);
     }
 
+    public synchronized Result register(UserItem user) {
+        if (users.containsKey(user.email)) {
+            return new Result(null, null, "This e-mail is already registered");
+        }
+        user.userId = String.valueOf(++lastId);
+        user.referralCode = "MK" + user.userId;
+        users.put(user.email, user);
+        return signedIn(user);
+    }
+
     public synchronized Result login(String email, String password) {
         UserItem user = users.get(email);
         if (user == null) {
             return new Result(null, null, "No account with this e-mail");
         }
-        if (!user.password.equals(password)) {
+        if (!password.equals(user.password)) {
             return new Result(null, null, "Wrong password");
         }
-        return new Result(new UserLogin(user.userId, true, user), null, "Logged in");
+        return signedIn(user);
+    }
+
+    /** The user registered with this phone, with a code sent to it that the app checks before signing in. */
+    public synchronized Result phoneLogin(String phone) {
+        for (UserItem user : users.values()) {
+            if (phone.equals(user.phone)) {
+                return new Result(new UserLogin(user.userId, true, user), sendCode(phone), "Code sent");
+            }
+        }
+        return new Result(null, null, "No account with this phone number");
+    }
+
+    /** Signs in the owner of a Google account, registering the e-mail when it is new. */
+    public synchronized Result googleLogin(String email) {
+        UserItem user = users.get(email);
+        return user == null ? register(newUser(email, email, null, null, "google")) : signedIn(user);
     }
 
     public synchronized Result forgotPassword(String email) {
@@ -73,5 +105,14 @@ public class SignInServer {
             return new Result(null, null, "No account with this e-mail");
         }
         return new Result(null, null, "Password reset sent to " + email);
+    }
+
+    private static UserItem newUser(String name, String email, String phone, String password, String loginType) {
+        return new UserItem(null, name, null, email, password, phone, loginType, false,
+                null, null, null, null, false, 0, null);
+    }
+
+    private static Result signedIn(UserItem user) {
+        return new Result(new UserLogin(user.userId, true, user), null, "Logged in");
     }
 }

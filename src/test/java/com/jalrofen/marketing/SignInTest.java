@@ -1,5 +1,7 @@
 package com.jalrofen.marketing;
 
+import android.accounts.Account;
+import android.accounts.AccountManager;
 import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
@@ -18,6 +20,8 @@ import com.jalrofen.marketing.ui.activities.LoginActivity;
 import com.jalrofen.marketing.ui.activities.ProfileActivity;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -52,6 +56,16 @@ public class SignInTest extends AppTest {
         login.etConfPasswordSi.setText(confirmation);
         login.etNumberSi.setText(phone);
         login.btnSingUp.performClick();
+    }
+
+    /** A user registered as after a sign-up whose code matched; returns its id. */
+    private static String register(String name, String email, String phone) {
+        return SignInServer.get().register(SignInServer.get().signUp(name, email, phone, "pw").user.user).user.user_id;
+    }
+
+    private static void submitCode(VerifyDialogBinding verify, String code) {
+        verify.otpEditTextLoginActivity.setText(code);
+        verify.submitButton.performClick();
     }
 
     @Test
@@ -121,7 +135,7 @@ public class SignInTest extends AppTest {
         assertNull(ShadowDialog.getLatestDialog());
         assertNull(SignInServer.get().sentCode("9000000002"));
 
-        SignInServer.get().signUp("Ravi", "ravi@shop.in", "9000000002", "pw");
+        register("Ravi", "ravi@shop.in", "9000000002");
         form.etEmail.setText("ravi@shop.in");
         form.btnLogin.performClick();
         assertEquals(login.getString(R.string.signin_required), error(form.etPassword));
@@ -132,6 +146,89 @@ public class SignInTest extends AppTest {
         assertTrue(stored().isEmpty());
         assertNull(shadowOf(login).getNextStartedActivity());
         assertFalse(login.isFinishing());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void signUpLeftWithoutItsCodeRegistersNothingAndResendReplacesTheCode() {
+        LoginActivity signUp = start(LoginActivity.class);
+        ActivityLoginBinding form = binding(signUp);
+        signUpWith(form, "Lata", "lata@shop.in", "pw", "pw", "9000000011");
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        VerifyDialogBinding verify = binding(dialog);
+        idle();
+        assertTrue(verify.changeEmailButton.getWidth() > 0);
+        verify.changeEmailButton.performClick();
+        assertFalse(dialog.isShowing());
+        form.etEmail.setText("lata@shop.in");
+        form.etPassword.setText("pw");
+        form.btnLogin.performClick();
+        assertEquals("No account with this e-mail", ShadowToast.getTextOfLatestToast());
+        assertTrue(stored().isEmpty());
+
+        signUpWith(form, "Lata", "lata@shop.in", "pw", "pw", "9000000012");
+        verify = binding(ShadowDialog.getLatestDialog());
+        String old = SignInServer.get().sentCode("9000000012");
+        verify.resentCodeButton.performClick();
+        submitCode(verify, old);
+        assertEquals(signUp.getString(R.string.signin_wrong_code), error(verify.otpEditTextLoginActivity));
+        assertTrue(stored().isEmpty());
+        submitCode(verify, SignInServer.get().sentCode("9000000012"));
+        assertProfileOf(signUp, stored().get(0).user_id);
+
+        LoginActivity login = start(LoginActivity.class);
+        form = binding(login);
+        form.etEmail.setText("lata@shop.in");
+        form.etPassword.setText("pw");
+        form.btnLogin.performClick();
+        assertProfileOf(login, stored().get(0).user_id);
+    }
+
+    @Test
+    public void googleSignsInTheDeviceAccountOrSaysThereIsNone() {
+        AccountManager accounts = AccountManager.get(RuntimeEnvironment.getApplication());
+        shadowOf(accounts).addAccount(new Account("gita@corp.in", "com.corp"));
+        LoginActivity login = start(LoginActivity.class);
+        ActivityLoginBinding form = binding(login);
+        form.relativeLayoutGoogleLogin.performClick();
+        assertEquals(login.getString(R.string.signin_no_google_account), ShadowToast.getTextOfLatestToast());
+        assertTrue(stored().isEmpty());
+
+        shadowOf(accounts).addAccount(new Account("gita@gmail.com", "com.google"));
+        form.relativeLayoutGoogleLogin.performClick();
+        UserLogin user = stored().get(0);
+        assertEquals("gita@gmail.com", user.user.email);
+        assertProfileOf(login, user.user_id);
+        LoginActivity again = start(LoginActivity.class);
+        form = binding(again);
+        form.relativeLayoutGoogleLogin.performClick();
+        assertProfileOf(again, user.user_id);
+    }
+
+    @Test
+    public void phoneLoginSendsACodeToARegisteredNumberOnly() {
+        String id = register("Noor", "noor@shop.in", "9000000021");
+        LoginActivity login = start(LoginActivity.class);
+        ActivityLoginBinding form = binding(login);
+        form.relativeLayoutPhoneLogin.performClick();
+        assertEquals(login.getString(R.string.scr_phone_hint), form.etEmail.getHint().toString());
+        assertEquals(View.GONE, form.etPassword.getVisibility());
+        form.btnLogin.performClick();
+        assertEquals(login.getString(R.string.signin_required), error(form.etEmail));
+        form.etEmail.setText("9000000029");
+        form.btnLogin.performClick();
+        assertEquals("No account with this phone number", ShadowToast.getTextOfLatestToast());
+        assertNull(ShadowDialog.getLatestDialog());
+        form.txtTabLogin.performClick();
+        assertEquals(login.getString(R.string.scr_email_hint), form.etEmail.getHint().toString());
+        assertEquals(View.VISIBLE, form.etPassword.getVisibility());
+
+        form.relativeLayoutPhoneLogin.performClick();
+        form.etEmail.setText("9000000021");
+        form.btnLogin.performClick();
+        submitCode(binding(ShadowDialog.getLatestDialog()), SignInServer.get().sentCode("9000000021"));
+        assertEquals(id, stored().get(0).user_id);
+        assertProfileOf(login, id);
     }
 
     @Test
@@ -146,7 +243,7 @@ public class SignInTest extends AppTest {
 
     @Test
     public void forgotPasswordAnswersForARegisteredEmail() {
-        SignInServer.get().signUp("Mina", "mina@shop.in", "9000000003", "pw");
+        register("Mina", "mina@shop.in", "9000000003");
         ForgotPassActivity forgot = start(ForgotPassActivity.class);
         ActivityForgotPassBinding binding = binding(forgot);
         binding.btnSend.performClick();
