@@ -3,8 +3,12 @@ package com.jalrofen.marketing;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.database.Cursor;
 
+import com.jalrofen.marketing.databinding.ActivityAboutUsBinding;
+import com.jalrofen.marketing.items.AppInfo;
 import com.jalrofen.marketing.items.UserLogin;
+import com.jalrofen.marketing.ui.activities.AboutUsActivity;
 import com.jalrofen.marketing.ui.activities.IntroActivity;
 import com.jalrofen.marketing.ui.activities.ProfileActivity;
 import com.jalrofen.marketing.ui.activities.SplashyActivity;
@@ -33,6 +37,20 @@ public class LauncherTest extends AppTest {
         assertEquals(SplashyActivity.class.getName(), found.get(0).activityInfo.name);
         store().userLoginDao().insertUserLogin(new UserLogin("3", false, null));
         launch(IntroActivity.class);
+    }
+
+    @Test
+    public void eachStartReplacesTheStoredSettingsWithTheAppsOwn() {
+        AppInfo old = appInfo();
+        old.id = 2;
+        store().userLoginDao().insertAppInfo(old);
+        launch(IntroActivity.class);
+        launch(IntroActivity.class);
+        try (Cursor rows = store().query("SELECT id FROM app_info", null)) {
+            assertEquals(1, rows.getCount());
+        }
+        ActivityAboutUsBinding about = binding(start(AboutUsActivity.class));
+        assertEquals("Marketing", about.tvAppName.getText().toString());
     }
 
     @Test

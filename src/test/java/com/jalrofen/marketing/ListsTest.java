@@ -12,6 +12,8 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.jalrofen.marketing.databinding.ActivityEditorBinding;
+import com.jalrofen.marketing.databinding.ActivityLoginBinding;
 import com.jalrofen.marketing.databinding.ItemBusinessBinding;
 import com.jalrofen.marketing.databinding.ItemCategoryBinding;
 import com.jalrofen.marketing.databinding.ItemCustomCategoryBinding;
@@ -21,6 +23,7 @@ import com.jalrofen.marketing.databinding.ItemFeatureBinding;
 import com.jalrofen.marketing.databinding.ItemFestivalBinding;
 import com.jalrofen.marketing.databinding.ItemHomeFestivalBinding;
 import com.jalrofen.marketing.databinding.ItemPersonalDetailBinding;
+import com.jalrofen.marketing.databinding.ItemPostBinding;
 import com.jalrofen.marketing.databinding.ItemPostDetailBinding;
 import com.jalrofen.marketing.items.BusinessCategoryItem;
 import com.jalrofen.marketing.items.BusinessItem;
@@ -29,16 +32,20 @@ import com.jalrofen.marketing.items.DynamicFrameItem;
 import com.jalrofen.marketing.items.FestivalItem;
 import com.jalrofen.marketing.items.PostItem;
 import com.jalrofen.marketing.ui.activities.AddBusinessActivity;
+import com.jalrofen.marketing.ui.activities.EditorActivity;
 import com.jalrofen.marketing.ui.activities.FestivalActivity;
+import com.jalrofen.marketing.ui.activities.LoginActivity;
 import com.jalrofen.marketing.ui.activities.SelectCategoryActivity;
 import com.jalrofen.marketing.ui.adapters.RowAdapter;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.util.Collections;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -46,15 +53,33 @@ import static org.robolectric.Shadows.shadowOf;
 public class ListsTest extends AppTest {
 
     @Test
-    public void festivalsShowAsRowsOrTheEmptyState() {
-        FestivalActivity shown = start(FestivalActivity.class, new Intent().putExtra(FestivalActivity.EXTRA_FESTIVALS,
-                "[{\"name\":\"Diwali\",\"date\":\"1 Nov\"},{\"name\":\"Holi\",\"date\":\"14 Mar\"}]"));
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void skipListsTheFestivalsAndATapOpensTheEditorWithThatFestivalsPosts() throws Exception {
+        LoginActivity login = start(LoginActivity.class);
+        ((ActivityLoginBinding) binding(login)).btnSkip.performClick();
+        FestivalActivity shown = start(FestivalActivity.class, assertStarted(login, FestivalActivity.class));
         RecyclerView list = shown.findViewById(R.id.rv_festival);
-        assertEquals(2, list.getChildCount());
+        assertEquals(3, list.getChildCount());
+        assertEquals(View.GONE, shown.findViewById(R.id.animation_view).getVisibility());
         ItemFestivalBinding holi = row(list, 1);
         assertEquals("Holi", holi.txtFestName.getText().toString());
-        assertEquals("14 Mar", holi.txtFestDate.getText().toString());
-        assertEquals(View.GONE, shown.findViewById(R.id.animation_view).getVisibility());
+        // Glide decodes the festival's picture on its own threads.
+        for (int wait = 0; wait < 50 && holi.ivFestImage.getDrawable() == null; wait++) {
+            Thread.sleep(100);
+            idle();
+        }
+        assertNotNull(holi.ivFestImage.getDrawable());
+        holi.getRoot().performClick();
+        ActivityEditorBinding editor = binding(start(EditorActivity.class, assertStarted(shown, EditorActivity.class)));
+        assertEquals(3, editor.rvPost.getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, ((ItemPostBinding) row(editor.rvPost, 1)).ivPlayVideo.getVisibility());
+        assertEquals(2, editor.rvFrame.getAdapter().getItemCount());
+
+        // A festival that has no posts opens the editor with none.
+        FestivalActivity other = start(FestivalActivity.class,
+                new Intent().putExtra(FestivalActivity.EXTRA_FESTIVALS, "[{\"name\":\"Onam\"}]"));
+        row(other.findViewById(R.id.rv_festival), 0).getRoot().performClick();
+        assertNull(assertStarted(other, EditorActivity.class).getStringExtra(EditorActivity.EXTRA_POSTS));
 
         FestivalActivity empty = start(FestivalActivity.class, new Intent());
         assertEquals(View.VISIBLE, empty.findViewById(R.id.animation_view).getVisibility());

@@ -106,8 +106,6 @@ public class ProfileTest extends AppTest {
             assertEquals(which[i], assertStarted(activity, PrivacyActivity.class)
                     .getIntExtra(PrivacyActivity.EXTRA_TEXT, -1));
         }
-        binding.btnSubsPurchase.performClick();
-        assertStarted(activity, SubsPlanActivity.class);
         binding.btnSubsUpgrade.performClick();
         assertStarted(activity, SubsPlanActivity.class);
     }

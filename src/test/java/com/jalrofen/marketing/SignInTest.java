@@ -11,7 +11,6 @@ import com.jalrofen.marketing.databinding.ActivityLoginBinding;
 import com.jalrofen.marketing.databinding.VerifyDialogBinding;
 import com.jalrofen.marketing.items.UserLogin;
 import com.jalrofen.marketing.server.SignInServer;
-import com.jalrofen.marketing.ui.activities.FestivalActivity;
 import com.jalrofen.marketing.ui.activities.ForgotPassActivity;
 import com.jalrofen.marketing.ui.activities.IntroActivity;
 import com.jalrofen.marketing.ui.activities.LoginActivity;
@@ -135,11 +134,9 @@ public class SignInTest extends AppTest {
     }
 
     @Test
-    public void skipAndForgotPasswordLinksOpenTheirScreens() {
+    public void forgotPasswordLinkOpensItsScreen() {
         LoginActivity login = start(LoginActivity.class);
         ActivityLoginBinding form = binding(login);
-        form.btnSkip.performClick();
-        assertStarted(login, FestivalActivity.class);
         form.txtForgotPass.performClick();
         assertStarted(login, ForgotPassActivity.class);
     }

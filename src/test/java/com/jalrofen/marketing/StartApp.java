@@ -1,7 +1,8 @@
 /*
  * The README's start command: runs the launcher activity that the manifest names (or the activity given as
- * -Dactivity=<class>) under Robolectric, prints the texts its screen shows and writes a PNG of it under
- * target/screens/. Where the screen starts another at once, that one is shown the same way.
+ * -Dactivity=<class>) under Robolectric, with each system property extra.<name> as the string extra <name>; prints
+ * the texts its screen shows and writes a PNG of it under target/screens/. Where the screen starts another at once,
+ * that one is shown the same way.
  */
 package com.jalrofen.marketing;
 
@@ -44,10 +45,19 @@ public class StartApp {
             name = "com.jalrofen.marketing.ui.activities." + name;
         }
         intent = new Intent().setClassName(RuntimeEnvironment.getApplication(), name);
+        for (String key : System.getProperties().stringPropertyNames()) {
+            if (key.startsWith("extra.")) {
+                intent.putExtra(key.substring("extra.".length()), System.getProperty(key));
+            }
+        }
         for (int shown = 0; intent != null && shown < 3; shown++) {
             Activity activity = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
                     .asSubclass(Activity.class), intent).setup().get();
-            shadowOf(android.os.Looper.getMainLooper()).idle();
+            // Glide loads pictures on its own threads and shows them through the main looper.
+            for (int wait = 0; wait < 10; wait++) {
+                Thread.sleep(100);
+                shadowOf(android.os.Looper.getMainLooper()).idle();
+            }
             show(activity);
             intent = Shadows.shadowOf(activity).getNextStartedActivity();
         }

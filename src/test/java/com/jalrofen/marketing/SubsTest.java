@@ -8,9 +8,12 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.jalrofen.marketing.databinding.ActivityProfileBinding;
 import com.jalrofen.marketing.databinding.ItemSubPointBinding;
 import com.jalrofen.marketing.databinding.ItemSubsPlanBinding;
 import com.jalrofen.marketing.items.AppInfo;
+import com.jalrofen.marketing.ui.activities.ProfileActivity;
+import com.jalrofen.marketing.ui.activities.SplashyActivity;
 import com.jalrofen.marketing.ui.activities.SubsPlanActivity;
 
 import org.junit.Test;
@@ -58,16 +61,23 @@ public class SubsTest extends AppTest {
     }
 
     @Test
-    public void plansListTheirPointsAndCurrency() {
-        RecyclerView plans = showPlans("1", "1", "1", "1", "1").findViewById(R.id.rv_plans);
+    public void buyListsTheAppsPlansWithTheSettingsCurrency() {
+        storeUser("u1", false);
+        ProfileActivity profile = start(ProfileActivity.class,
+                assertStarted(start(SplashyActivity.class), ProfileActivity.class));
+        ((ActivityProfileBinding) binding(profile)).btnSubsPurchase.performClick();
+        RecyclerView plans = start(SubsPlanActivity.class, assertStarted(profile, SubsPlanActivity.class))
+                .findViewById(R.id.rv_plans);
         assertEquals(2, plans.getAdapter().getItemCount());
         ItemSubsPlanBinding gold = row(plans, 0);
         assertEquals("Gold", gold.tvTitle.getText().toString());
         assertEquals("INR", gold.tvCurrency.getText().toString());
         assertEquals("INR", gold.tvCurrency2.getText().toString());
-        assertEquals(2, gold.lvPoints.getAdapter().getItemCount());
-        assertEquals("No ads", ((ItemSubPointBinding) row(gold.lvPoints, 1)).tvPoint.getText().toString());
-        ItemSubsPlanBinding silver = row(plans, 1);
+        assertEquals(3, gold.lvPoints.getAdapter().getItemCount());
+        assertEquals("No ads", ((ItemSubPointBinding) row(gold.lvPoints, 2)).tvPoint.getText().toString());
+
+        // A plan without points lists none.
+        ItemSubsPlanBinding silver = row(showPlans("1", "1", "1", "1", "1").findViewById(R.id.rv_plans), 1);
         assertEquals(0, silver.lvPoints.getAdapter().getItemCount());
     }
 

@@ -44,7 +44,9 @@ public class AddBusinessActivity extends BaseActivity {
         setUpToolbar(binding.toolbar, getString(R.string.poster_add_business));
         binding.spinner2.setOnClickListener(v -> pickCategory.launch(new Intent(this, SelectCategoryActivity.class)
                 .putExtra(SelectCategoryActivity.EXTRA_CATEGORIES,
-                        getIntent().getStringExtra(SelectCategoryActivity.EXTRA_CATEGORIES))));
+                        getIntent().hasExtra(SelectCategoryActivity.EXTRA_CATEGORIES)
+                                ? getIntent().getStringExtra(SelectCategoryActivity.EXTRA_CATEGORIES)
+                                : raw(this, R.raw.categories))));
         binding.btnAddImage.setOnClickListener(v -> pickLogo.launch("image/*"));
         binding.btnSkip.setOnClickListener(v -> finish());
         binding.etBusinessName.setOnEditorActionListener((v, actionId, event) -> {

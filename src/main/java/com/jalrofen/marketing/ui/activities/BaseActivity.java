@@ -1,9 +1,11 @@
 /*
  * What every screen with the included toolbar_layout shares: the title, back, search and the language dialog;
- * and, for every screen, reading the list that its Intent gives as JSON and checking the fields it requires.
+ * and, for every screen, reading a data file of res/raw, reading the list that its Intent gives as JSON and checking
+ * the fields it requires.
  */
 package com.jalrofen.marketing.ui.activities;
 
+import android.content.Context;
 import android.content.Intent;
 import android.widget.EditText;
 
@@ -18,6 +20,7 @@ import com.jalrofen.marketing.ui.dialogs.LanguageDialog;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Scanner;
 
 public class BaseActivity extends AppCompatActivity {
 
@@ -26,6 +29,13 @@ public class BaseActivity extends AppCompatActivity {
         toolbar.toolbarIvMenu.setOnClickListener(v -> finish());
         toolbar.ibSearch.setOnClickListener(v -> startActivity(new Intent(this, SearchActivity.class)));
         toolbar.toolbarIvLanguage.setOnClickListener(v -> new LanguageDialog(this).show());
+    }
+
+    /** A data file of res/raw (the app's settings or a list the server would send) as text. */
+    static String raw(Context context, int id) {
+        try (Scanner file = new Scanner(context.getResources().openRawResource(id), "UTF-8")) {
+            return file.useDelimiter("\\A").next();
+        }
     }
 
     /** The items of a JSON array read with Gson; none when the Intent gave no JSON. */

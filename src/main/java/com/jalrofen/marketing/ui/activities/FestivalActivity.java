@@ -1,14 +1,18 @@
 /*
  * The festival list: the festivals in the Intent (JSON) as item_festival rows; with none, the empty-state animation.
+ * A tapped festival opens the editor with its posts (res/raw/posts, by festival name) and the frames (res/raw/frames).
  */
 package com.jalrofen.marketing.ui.activities;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
 import com.jalrofen.marketing.BR;
 import com.jalrofen.marketing.R;
 import com.jalrofen.marketing.databinding.ActivityFestivalBinding;
@@ -31,7 +35,13 @@ public class FestivalActivity extends BaseActivity {
         binding.animationView.setVisibility(empty ? View.VISIBLE : View.GONE);
         binding.rvFestival.setVisibility(empty ? View.GONE : View.VISIBLE);
         binding.rvFestival.setLayoutManager(new GridLayoutManager(this, 2));
-        binding.rvFestival.setAdapter(new RowAdapter<>(R.layout.item_festival, BR.festivalData, festivals, null));
+        binding.rvFestival.setAdapter(new RowAdapter<>(R.layout.item_festival, BR.festivalData, festivals,
+                (row, festival, position) -> row.getRoot().setOnClickListener(v -> {
+                    JsonElement posts = JsonParser.parseString(raw(this, R.raw.posts)).getAsJsonObject().get(festival.name);
+                    startActivity(new Intent(this, EditorActivity.class)
+                            .putExtra(EditorActivity.EXTRA_POSTS, posts == null ? null : posts.toString())
+                            .putExtra(PosterActivity.EXTRA_FRAMES, raw(this, R.raw.frames)));
+                })));
         binding.swipeRefresh.setOnRefreshListener(() -> binding.swipeRefresh.setRefreshing(false));
     }
 }

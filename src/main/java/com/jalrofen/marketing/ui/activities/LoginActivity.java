@@ -34,7 +34,8 @@ public class LoginActivity extends BaseActivity {
         binding.txtSingBottom.setOnClickListener(v -> showTab(false));
         binding.btnLogin.setOnClickListener(v -> login());
         binding.btnSingUp.setOnClickListener(v -> signUp());
-        binding.btnSkip.setOnClickListener(v -> startActivity(new Intent(this, FestivalActivity.class)));
+        binding.btnSkip.setOnClickListener(v -> startActivity(new Intent(this, FestivalActivity.class)
+                .putExtra(FestivalActivity.EXTRA_FESTIVALS, raw(this, R.raw.festivals))));
         binding.txtForgotPass.setOnClickListener(v -> startActivity(new Intent(this, ForgotPassActivity.class)));
     }
 

@@ -33,7 +33,7 @@ public class ProfileActivity extends BaseActivity {
         binding.rlPrivacyPolicy.setOnClickListener(v -> openText(PrivacyActivity.PRIVACY));
         binding.rlRefundPolicy.setOnClickListener(v -> openText(PrivacyActivity.REFUND));
         binding.rlTerm.setOnClickListener(v -> openText(PrivacyActivity.TERMS));
-        View.OnClickListener plans = v -> startActivity(new Intent(this, SubsPlanActivity.class));
+        View.OnClickListener plans = v -> startActivity(SubsPlanActivity.intent(this));
         binding.btnSubsPurchase.setOnClickListener(plans);
         binding.btnSubsUpgrade.setOnClickListener(plans);
     }

@@ -1,9 +1,11 @@
 /*
- * The subscription plans from the Intent, each with its points and the app's currency; a tapped plan opens the
+ * The subscription plans from the Intent (intent() gives the app's own), each with its points and the app's currency; a tapped plan opens the
  * payment sheet in flContainer.
  */
 package com.jalrofen.marketing.ui.activities;
 
+import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -25,6 +27,11 @@ import java.util.List;
 public class SubsPlanActivity extends AppCompatActivity {
 
     public static final String EXTRA_PLANS = "plans";
+
+    /** Opens this screen with the app's plans (res/raw/plans). */
+    static Intent intent(Context context) {
+        return new Intent(context, SubsPlanActivity.class).putExtra(EXTRA_PLANS, BaseActivity.raw(context, R.raw.plans));
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
