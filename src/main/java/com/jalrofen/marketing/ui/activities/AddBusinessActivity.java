@@ -1,7 +1,7 @@
 /*
- * Adding a business: spinner2 picks its category in SelectCategoryActivity (from the categories in this Intent),
- * btnAddImage picks its logo, btnSkip leaves; Done on the keyboard keeps the business in the app's settings, where
- * the poster and the editor read it, and closes; a name is required.
+ * Adding a business: spinner2 picks its category in SelectCategoryActivity (from the categories in this Intent,
+ * else the app's own), btnAddImage picks its logo, btnSkip leaves; Done on the keyboard keeps the business in the
+ * app's settings, where the poster and the editor read it, and closes; a name is required.
  */
 package com.jalrofen.marketing.ui.activities;
 
@@ -60,7 +60,9 @@ public class AddBusinessActivity extends BaseActivity {
         setUpToolbar(binding.toolbar, getString(R.string.poster_add_business));
         binding.spinner2.setOnClickListener(v -> pickCategory.launch(new Intent(this, SelectCategoryActivity.class)
                 .putExtra(SelectCategoryActivity.EXTRA_CATEGORIES,
-                        getIntent().getStringExtra(SelectCategoryActivity.EXTRA_CATEGORIES))));
+                        getIntent().hasExtra(SelectCategoryActivity.EXTRA_CATEGORIES)
+                                ? getIntent().getStringExtra(SelectCategoryActivity.EXTRA_CATEGORIES)
+                                : raw(this, R.raw.categories))));
         binding.btnAddImage.setOnClickListener(v -> pickLogo.launch("image/*"));
         binding.btnSkip.setOnClickListener(v -> finish());
         // The last field's keyboard offers Done; any field whose keyboard offers it keeps the business too.

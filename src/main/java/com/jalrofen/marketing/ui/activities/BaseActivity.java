@@ -1,10 +1,12 @@
 /*
  * What every screen with the included toolbar_layout shares: the title, back, search and the language dialog;
- * for every screen, reading the list that its Intent gives as JSON and checking the fields it requires; and, for the
- * poster and the editor, the watermark and premium items for a user who is not subscribed.
+ * for every screen, reading a data file of res/raw, reading the list that its Intent gives as JSON and checking the
+ * fields it requires; and, for the poster and the editor, the watermark and premium items for a user who is not
+ * subscribed.
  */
 package com.jalrofen.marketing.ui.activities;
 
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
@@ -22,6 +24,7 @@ import com.jalrofen.marketing.ui.dialogs.LanguageDialog;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Scanner;
 
 public class BaseActivity extends AppCompatActivity {
 
@@ -32,6 +35,13 @@ public class BaseActivity extends AppCompatActivity {
         toolbar.toolbarIvMenu.setOnClickListener(v -> finish());
         toolbar.ibSearch.setOnClickListener(v -> startActivity(new Intent(this, SearchActivity.class)));
         toolbar.toolbarIvLanguage.setOnClickListener(v -> new LanguageDialog(this).show());
+    }
+
+    /** A data file of res/raw (the app's settings or a list the server would send) as text. */
+    static String raw(Context context, int id) {
+        try (Scanner file = new Scanner(context.getResources().openRawResource(id), "UTF-8")) {
+            return file.useDelimiter("\\A").next();
+        }
     }
 
     /** The items of a JSON array read with Gson; none when the Intent gave no JSON. */
@@ -68,7 +78,7 @@ public class BaseActivity extends AppCompatActivity {
     /** True, after opening the plans, when a premium item is tapped by a user who is not subscribed. */
     boolean locked(boolean premium) {
         if (premium && !subscribed) {
-            startActivity(new Intent(this, SubsPlanActivity.class));
+            startActivity(SubsPlanActivity.intent(this));
             return true;
         }
         return false;
