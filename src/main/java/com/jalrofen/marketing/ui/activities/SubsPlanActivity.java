@@ -1,6 +1,6 @@
 /*
- * The subscription plans from the Intent (intent() gives the app's own), each with its points and the app's currency; a tapped plan opens the
- * payment sheet in flContainer.
+ * The subscription plans from the Intent (intent() gives the app's own), each with its points and the app's
+ * currency; a tapped plan opens the payment sheet in flContainer.
  */
 package com.jalrofen.marketing.ui.activities;
 
