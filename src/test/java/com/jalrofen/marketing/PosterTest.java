@@ -49,6 +49,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.util.Collections;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -80,12 +81,8 @@ public class PosterTest extends AppTest {
         Bitmap png = decoded(saved[0].getPath());
         assertEquals(areaWidth + "x" + areaWidth * 3 / 4, png.getWidth() + "x" + png.getHeight());
         assertEquals(Color.BLUE, png.getPixel(areaWidth / 2, areaWidth / 4));
-        int[] watermark = new int[2];
-        poster.ivFrameWatermark.getLocationInWindow(watermark);
-        int[] origin = new int[2];
-        poster.mainRel.getLocationInWindow(origin);
-        assertEquals(ContextCompat.getColor(activity, R.color.text_grey),
-                png.getPixel(watermark[0] - origin[0] + 4, watermark[1] - origin[1] + 4));
+        assertEquals(ContextCompat.getColor(activity, R.color.text_grey), pixelOf(png, poster.ivFrameWatermark, poster.mainRel));
+        assertEquals(Color.BLUE, pixelOf(png, poster.mainRel.findViewById(R.id.iv_logo_close), poster.mainRel));
 
         poster.ivMainBack.performClick();
         assertTrue(activity.isFinishing());
@@ -126,6 +123,9 @@ public class PosterTest extends AppTest {
         assertEquals("Sharma Sweets", ((TextView) poster.mainRel.findViewById(R.id.tv_name)).getText().toString());
         assertEquals("98765 43210", ((TextView) poster.mainRel.findViewById(R.id.tv_phone)).getText().toString());
         assertLoading(logo, poster.mainRel.findViewById(R.id.iv_logo));
+        poster.mainRel.findViewById(R.id.iv_phone_close).performClick();
+        assertFalse(poster.cbPhone.isChecked());
+        assertEquals(View.GONE, poster.mainRel.findViewById(R.id.fl_phone).getVisibility());
 
         ActivityEditorBinding editor = binding(start(EditorActivity.class, new Intent()));
         assertEquals("Sharma Sweets", ((TextView) editor.flFrame.findViewById(R.id.tv_name)).getText().toString());
@@ -187,8 +187,10 @@ public class PosterTest extends AppTest {
     @Test
     public void theEditorPlaysVideoPostsAndKeepsPremiumPostsFromUnsubscribed() throws Exception {
         String image = png("first.png", 10, 10, Color.RED);
+        // More posts than fit below the card, the video last.
         Intent posts = new Intent().putExtra(EditorActivity.EXTRA_POSTS, "[{\"image_url\":\"/sdcard/gold.png\",\"is_premium\":true},"
-                + "{\"image_url\":\"" + image + "\"},{\"image_url\":\"/sdcard/clip.mp4\",\"is_video\":true}]");
+                + String.join("", Collections.nCopies(10, "{\"image_url\":\"" + image + "\"},"))
+                + "{\"image_url\":\"/sdcard/clip.mp4\",\"is_video\":true}]");
         EditorActivity activity = start(EditorActivity.class, posts);
         ActivityEditorBinding editor = binding(activity);
         assertEquals(View.VISIBLE, editor.ivFrameWatermark.getVisibility());
@@ -197,7 +199,7 @@ public class PosterTest extends AppTest {
         assertStarted(activity, SubsPlanActivity.class);
         assertLoading(image, editor.ivFestImage);
 
-        row(editor.rvPost, 2).getRoot().performClick();
+        row(editor.rvPost, 11).getRoot().performClick();
         Player player = editor.videoPlayer.getPlayer();
         assertEquals("/sdcard/clip.mp4", player.getCurrentMediaItem().localConfiguration.uri.toString());
         assertEquals(Player.STATE_BUFFERING, player.getPlaybackState());
@@ -280,6 +282,15 @@ public class PosterTest extends AppTest {
 
     private static Intent poster(String image) {
         return new Intent().putExtra(PosterActivity.EXTRA_IMAGE, image).putExtra(PosterActivity.EXTRA_FRAMES, FRAMES);
+    }
+
+    // The saved poster's pixel just inside the top left corner of a view drawn in it.
+    private static int pixelOf(Bitmap png, View view, View poster) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        int[] origin = new int[2];
+        poster.getLocationInWindow(origin);
+        return png.getPixel(at[0] - origin[0] + 4, at[1] - origin[1] + 4);
     }
 
     private static void assertShown(View[] panels, View shown) {

@@ -55,6 +55,7 @@ public class PosterActivity extends BaseActivity {
     public static final String EXTRA_FRAMES = "frames";
 
     private ActivityPosterBinding binding;
+    private Frame1Binding frame;
     private String image;
 
     private final ActivityResultLauncher<String> pickImage = registerForActivityResult(
@@ -76,7 +77,7 @@ public class PosterActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_poster);
         show(getIntent().getStringExtra(EXTRA_IMAGE));
-        Frame1Binding frame = addFrame(binding.mainRel, binding.cbName, binding.cbPhone, binding.cbEmail,
+        frame = addFrame(binding.mainRel, binding.cbName, binding.cbPhone, binding.cbEmail,
                 binding.cbWebsite, binding.cbAdress, binding.cbLogo);
         listFrames(this, binding.rvFrame, getIntent().getStringExtra(EXTRA_FRAMES));
         listFonts(binding.rvFonts, frame);
@@ -108,16 +109,25 @@ public class PosterActivity extends BaseActivity {
         });
     }
 
-    // The poster as drawn on screen (image, frame, watermark) into a PNG in the app's pictures folder.
+    // The poster as drawn on screen (image, frame, watermark) without the frame's close marks into a PNG in the app's
+    // pictures folder.
     private void save() {
         Bitmap poster = Bitmap.createBitmap(binding.mainRel.getWidth(), binding.mainRel.getHeight(), Bitmap.Config.ARGB_8888);
+        View[] closeMarks = {frame.ivNameClose, frame.ivPhoneClose, frame.ivEmailClose, frame.ivWebsiteClose,
+                frame.ivAddressClose, frame.ivLogoClose};
+        for (View mark : closeMarks) {
+            mark.setVisibility(View.INVISIBLE);
+        }
         binding.mainRel.draw(new Canvas(poster));
+        for (View mark : closeMarks) {
+            mark.setVisibility(View.VISIBLE);
+        }
         File file = new File(getExternalFilesDir(Environment.DIRECTORY_PICTURES), "poster_" + System.currentTimeMillis() + ".png");
         Toast.makeText(this, savePng(poster, file) ? getString(R.string.poster_saved, file.getAbsolutePath())
                 : getString(R.string.poster_not_saved), Toast.LENGTH_LONG).show();
     }
 
-    // frame_1 in the parent with the kept business; each checkbox shows or hides its part.
+    // frame_1 in the parent with the kept business; each checkbox shows or hides its part, which its close mark hides.
     static Frame1Binding addFrame(ViewGroup parent, CheckBox name, CheckBox phone, CheckBox email, CheckBox website,
                                   CheckBox address, CheckBox logo) {
         Frame1Binding frame = Frame1Binding.inflate(LayoutInflater.from(parent.getContext()), parent, true);
@@ -128,18 +138,19 @@ public class PosterActivity extends BaseActivity {
         frame.tvWebsite.setText(business.getString(AddBusinessActivity.KEY_WEBSITE, null));
         frame.tvAddress.setText(business.getString(AddBusinessActivity.KEY_ADDRESS, null));
         GlideBinding.bindImage(frame.ivLogo, business.getString(AddBusinessActivity.KEY_LOGO, null));
-        showWith(name, frame.flName);
-        showWith(phone, frame.flPhone);
-        showWith(email, frame.flEmail);
-        showWith(website, frame.flWebsite);
-        showWith(address, frame.flAddress);
-        showWith(logo, frame.flLogo);
+        showWith(name, frame.flName, frame.ivNameClose);
+        showWith(phone, frame.flPhone, frame.ivPhoneClose);
+        showWith(email, frame.flEmail, frame.ivEmailClose);
+        showWith(website, frame.flWebsite, frame.ivWebsiteClose);
+        showWith(address, frame.flAddress, frame.ivAddressClose);
+        showWith(logo, frame.flLogo, frame.ivLogoClose);
         return frame;
     }
 
-    private static void showWith(CheckBox box, View part) {
+    private static void showWith(CheckBox box, View part, View close) {
         box.setChecked(true);
         box.setOnCheckedChangeListener((button, checked) -> part.setVisibility(checked ? View.VISIBLE : View.GONE));
+        close.setOnClickListener(v -> box.setChecked(false));
     }
 
     // The frame's texts, which the fonts and the text size change.
