@@ -12,8 +12,12 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonParser;
 import com.jalrofen.marketing.databinding.ActivityEditorBinding;
+import com.jalrofen.marketing.databinding.ActivityFestivalBinding;
 import com.jalrofen.marketing.databinding.ActivityLoginBinding;
+import com.jalrofen.marketing.databinding.ActivitySearchBinding;
+import com.jalrofen.marketing.databinding.ActivitySelectCategoryBinding;
 import com.jalrofen.marketing.databinding.ItemBusinessBinding;
 import com.jalrofen.marketing.databinding.ItemCategoryBinding;
 import com.jalrofen.marketing.databinding.ItemCustomCategoryBinding;
@@ -35,6 +39,7 @@ import com.jalrofen.marketing.ui.activities.AddBusinessActivity;
 import com.jalrofen.marketing.ui.activities.EditorActivity;
 import com.jalrofen.marketing.ui.activities.FestivalActivity;
 import com.jalrofen.marketing.ui.activities.LoginActivity;
+import com.jalrofen.marketing.ui.activities.SearchActivity;
 import com.jalrofen.marketing.ui.activities.SelectCategoryActivity;
 import com.jalrofen.marketing.ui.adapters.RowAdapter;
 
@@ -45,6 +50,7 @@ import org.robolectric.annotation.GraphicsMode;
 import java.util.Collections;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -104,6 +110,41 @@ public class ListsTest extends AppTest {
 
         shadowOf(business).receiveResult(asked, Activity.RESULT_OK, shadowOf(select).getResultIntent());
         assertEquals("Salon", category.getText().toString());
+    }
+
+    @Test
+    public void searchFindsFestivalsByPartOfTheirNameAndTheCategoryFieldFiltersTheCategories() {
+        FestivalActivity festivals = start(FestivalActivity.class);
+        ((ActivityFestivalBinding) binding(festivals)).toolbar.ibSearch.performClick();
+        SearchActivity search = start(SearchActivity.class, assertStarted(festivals, SearchActivity.class));
+        ActivitySearchBinding found = binding(search);
+        found.etSearch.setText("LI");
+        idle();
+        assertEquals(2, found.rvSearch.getAdapter().getItemCount());
+        assertFalse(found.lytNoResult.isShown());
+        ItemFestivalBinding holi = row(found.rvSearch, 1);
+        assertEquals("Holi", holi.txtFestName.getText().toString());
+        holi.getRoot().performClick();
+        String posts = assertStarted(search, EditorActivity.class).getStringExtra(EditorActivity.EXTRA_POSTS);
+        assertEquals(3, JsonParser.parseString(posts).getAsJsonArray().size());
+        found.etSearch.setText("Navratri");
+        assertEquals(0, found.rvSearch.getAdapter().getItemCount());
+        assertTrue(found.lytNoResult.isShown());
+        found.btClear.performClick();
+        assertEquals("", found.etSearch.getText().toString());
+        assertEquals(0, found.rvSearch.getAdapter().getItemCount());
+        assertFalse(found.lytNoResult.isShown());
+
+        AddBusinessActivity business = start(AddBusinessActivity.class);
+        business.findViewById(R.id.spinner2).performClick();
+        ActivitySelectCategoryBinding select = binding(start(SelectCategoryActivity.class,
+                assertStarted(business, SelectCategoryActivity.class)));
+        select.etSearchStickers.setText("eR");
+        idle();
+        assertEquals(2, select.rvProduct.getAdapter().getItemCount());
+        assertEquals("Grocery", ((ItemCategoryBinding) row(select.rvProduct, 1)).txtCategory.getText().toString());
+        select.etSearchStickers.setText("");
+        assertEquals(3, select.rvProduct.getAdapter().getItemCount());
     }
 
     @Test

@@ -42,7 +42,9 @@ import com.jalrofen.marketing.ui.activities.SubsPlanActivity;
 import com.jalrofen.marketing.ui.dialogs.LanguageDialog;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
@@ -100,8 +102,12 @@ public class PosterTest extends AppTest {
     }
 
     @Test
-    public void aBusinessKeptByDoneShowsInTheFramesWhoseCheckboxesToggleItsParts() throws Exception {
-        AddBusinessActivity add = start(AddBusinessActivity.class);
+    public void theBusinessItemOpensAddBusinessWhoseDoneShowsTheBusinessInTheFramesWhoseCheckboxesToggleItsParts() throws Exception {
+        ActivityController<PosterActivity> shown = Robolectric.buildActivity(PosterActivity.class,
+                poster(null).setClass(RuntimeEnvironment.getApplication(), PosterActivity.class)).setup();
+        ActivityPosterBinding poster = binding(shown.get());
+        poster.tvBusiness.performClick();
+        AddBusinessActivity add = start(AddBusinessActivity.class, assertStarted(shown.get(), AddBusinessActivity.class));
         ActivityAddBusinessBinding business = binding(add);
         business.etBusinessAddress.onEditorAction(EditorInfo.IME_ACTION_DONE);
         assertEquals(add.getString(R.string.poster_name_required), business.etBusinessName.getError().toString());
@@ -119,7 +125,7 @@ public class PosterTest extends AppTest {
         assertTrue(add.isFinishing());
         assertEquals("Bakery", add.getSharedPreferences(LanguageDialog.PREFS, 0).getString(AddBusinessActivity.KEY_CATEGORY, null));
 
-        ActivityPosterBinding poster = binding(start(PosterActivity.class, poster(null)));
+        shown.pause().resume();
         assertEquals("Sharma Sweets", ((TextView) poster.mainRel.findViewById(R.id.tv_name)).getText().toString());
         assertEquals("98765 43210", ((TextView) poster.mainRel.findViewById(R.id.tv_phone)).getText().toString());
         assertLoading(logo, poster.mainRel.findViewById(R.id.iv_logo));
@@ -161,7 +167,7 @@ public class PosterTest extends AppTest {
 
         View[] panels = {poster.rlFrame, poster.rlBusiness, poster.rlSticker};
         assertShown(panels, poster.rlFrame);
-        poster.textSticker.performClick();
+        poster.tvAddSticker.performClick();
         assertShown(panels, poster.rlSticker);
         poster.textBusiness.performClick();
         assertShown(panels, poster.rlBusiness);
@@ -172,12 +178,12 @@ public class PosterTest extends AppTest {
         ActivityEditorBinding editor = binding(start(EditorActivity.class, new Intent()));
         TextView name = editor.flFrame.findViewById(R.id.tv_name);
         View[] panels = {editor.rlFrame, editor.rlBusiness, editor.rlTextFont, editor.rlTextSize, editor.rlSticker};
-        editor.textFont.performClick();
+        editor.tvFont.performClick();
         idle();
         assertShown(panels, editor.rlTextFont);
         AppTest.<ItemFontBinding>row(editor.rvFont, 3).btnFont.performClick();
         assertSame(ResourcesCompat.getFont(name.getContext(), R.font.medium), name.getTypeface());
-        editor.textSize.performClick();
+        editor.tvTextSize.performClick();
         assertShown(panels, editor.rlTextSize);
         editor.sdSize.setValue(20);
         assertEquals(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 20, name.getResources().getDisplayMetrics()),

@@ -1,13 +1,15 @@
 /*
  * What every screen with the included toolbar_layout shares: the title, back, search and the language dialog;
- * for every screen, reading a data file of res/raw, reading the list that its Intent gives as JSON and checking the
- * fields it requires; and, for the poster and the editor, the watermark and premium items for a user who is not
- * subscribed.
+ * for every screen, reading a data file of res/raw, reading the list that its Intent gives as JSON, checking the
+ * fields it requires and following a field's text to match names; and, for the poster and the editor, the watermark
+ * and premium items for a user who is not subscribed.
  */
 package com.jalrofen.marketing.ui.activities;
 
 import android.content.Context;
 import android.content.Intent;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.View;
 import android.widget.EditText;
 
@@ -24,6 +26,7 @@ import com.jalrofen.marketing.ui.dialogs.LanguageDialog;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.Scanner;
 
 public class BaseActivity extends AppCompatActivity {
@@ -51,6 +54,29 @@ public class BaseActivity extends AppCompatActivity {
 
     static String text(EditText field) {
         return field.getText().toString().trim();
+    }
+
+    /** True when the name holds the text, without regard to case. */
+    static boolean holds(String name, String text) {
+        return name != null && name.toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT));
+    }
+
+    /** Runs changed each time the field's text has changed. */
+    static void onTextChanged(EditText field, Runnable changed) {
+        field.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence text, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence text, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable text) {
+                changed.run();
+            }
+        });
     }
 
     /** Marks the first empty field with an error; true when one was found. */

@@ -1,11 +1,12 @@
 /*
  * The editor: the posts in the Intent (JSON) as item_post rows, the chosen one (the first free one at start, then
  * the one tapped) shown in ivFestImage, or played in videoPlayer when it is a video; a premium post is kept from a
- * user without a plan. The business frame, frames, fonts, tabs and watermark work as on the poster, and sdSize
- * sets the size of the frame's texts.
+ * user without a plan. The business frame, frames, fonts, tabs, bottom bar and watermark work as on the poster;
+ * the bottom bar's font and text size items also show their tabs, and sdSize sets the size of the frame's texts.
  */
 package com.jalrofen.marketing.ui.activities;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -29,6 +30,7 @@ public class EditorActivity extends BaseActivity {
     public static final String EXTRA_POSTS = "posts";
 
     private ActivityEditorBinding binding;
+    private Frame1Binding frame;
     private ExoPlayer player;
 
     @Override
@@ -50,7 +52,7 @@ public class EditorActivity extends BaseActivity {
                         show(post);
                     }
                 })));
-        Frame1Binding frame = PosterActivity.addFrame(binding.flFrame, binding.cbName, binding.cbPhone, binding.cbEmail,
+        frame = PosterActivity.addFrame(binding.flFrame, binding.cbName, binding.cbPhone, binding.cbEmail,
                 binding.cbWebsite, binding.cbAdress, binding.cbLogo);
         PosterActivity.listFrames(this, binding.rvFrame, getIntent().getStringExtra(PosterActivity.EXTRA_FRAMES));
         PosterActivity.listFonts(binding.rvFont, frame);
@@ -61,7 +63,18 @@ public class EditorActivity extends BaseActivity {
         });
         PosterActivity.tabs(new View[]{binding.textFrame, binding.textBusiness, binding.textFont, binding.textSize,
                 binding.textSticker}, binding.rlFrame, binding.rlBusiness, binding.rlTextFont, binding.rlTextSize, binding.rlSticker);
+        binding.tvFrame.setOnClickListener(v -> binding.textFrame.performClick());
+        binding.tvAddSticker.setOnClickListener(v -> binding.textSticker.performClick());
+        binding.tvFont.setOnClickListener(v -> binding.textFont.performClick());
+        binding.tvTextSize.setOnClickListener(v -> binding.textSize.performClick());
+        binding.tvBusiness.setOnClickListener(v -> startActivity(new Intent(this, AddBusinessActivity.class)));
         watchSubscription(binding.ivFrameWatermark);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        PosterActivity.showBusiness(frame);
     }
 
     // A video post plays in place of the image; an image post brings the image back and stops the player.

@@ -1,15 +1,18 @@
 /*
  * The festival list: the festivals in the Intent (JSON) as item_festival rows; with none, the empty-state animation.
- * A tapped festival opens the editor with its posts (res/raw/posts, by festival name) and the frames (res/raw/frames).
+ * A tapped festival opens the editor with its posts (res/raw/posts, by festival name) and the frames (res/raw/frames);
+ * the search screen shows its festivals the same way.
  */
 package com.jalrofen.marketing.ui.activities;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
@@ -34,14 +37,20 @@ public class FestivalActivity extends BaseActivity {
         boolean empty = festivals.isEmpty();
         binding.animationView.setVisibility(empty ? View.VISIBLE : View.GONE);
         binding.rvFestival.setVisibility(empty ? View.GONE : View.VISIBLE);
-        binding.rvFestival.setLayoutManager(new GridLayoutManager(this, 2));
-        binding.rvFestival.setAdapter(new RowAdapter<>(R.layout.item_festival, BR.festivalData, festivals,
-                (row, festival, position) -> row.getRoot().setOnClickListener(v -> {
-                    JsonElement posts = JsonParser.parseString(raw(this, R.raw.posts)).getAsJsonObject().get(festival.name);
-                    startActivity(new Intent(this, EditorActivity.class)
-                            .putExtra(EditorActivity.EXTRA_POSTS, posts == null ? null : posts.toString())
-                            .putExtra(PosterActivity.EXTRA_FRAMES, raw(this, R.raw.frames)));
-                })));
+        showFestivals(binding.rvFestival, festivals);
         binding.swipeRefresh.setOnRefreshListener(() -> binding.swipeRefresh.setRefreshing(false));
+    }
+
+    /** The festivals as item_festival rows; a tapped one opens the editor with its posts and the frames. */
+    static void showFestivals(RecyclerView list, List<FestivalItem> festivals) {
+        Context context = list.getContext();
+        list.setLayoutManager(new GridLayoutManager(context, 2));
+        list.setAdapter(new RowAdapter<>(R.layout.item_festival, BR.festivalData, festivals,
+                (row, festival, position) -> row.getRoot().setOnClickListener(v -> {
+                    JsonElement posts = JsonParser.parseString(raw(context, R.raw.posts)).getAsJsonObject().get(festival.name);
+                    context.startActivity(new Intent(context, EditorActivity.class)
+                            .putExtra(EditorActivity.EXTRA_POSTS, posts == null ? null : posts.toString())
+                            .putExtra(PosterActivity.EXTRA_FRAMES, raw(context, R.raw.frames)));
+                })));
     }
 }

@@ -1,8 +1,9 @@
 /*
  * The poster: the image named in the Intent (file path or URI) fitted into the poster area, changed from the
  * gallery or by the eraser; the business frame (frame_1) over it with the business kept by AddBusinessActivity,
- * each part shown or hidden by its checkbox; tabs for the frames (JSON), the business and one sticker page; the
- * app's fonts as rows that set the frame's font; the watermark unless the user is subscribed; btnSave writes the
+ * each part shown or hidden by its checkbox; tabs for the frames (JSON), the business and one sticker page, which
+ * the bottom bar's frame and sticker items also show, and whose business item opens AddBusinessActivity; the app's
+ * fonts as rows that set the frame's font; the watermark unless the user is subscribed; btnSave writes the
  * poster as a PNG to the app's pictures folder. The frame, font and tab code is shared with the editor.
  */
 package com.jalrofen.marketing.ui.activities;
@@ -83,6 +84,9 @@ public class PosterActivity extends BaseActivity {
         listFonts(binding.rvFonts, frame);
         tabs(new View[]{binding.textFrame, binding.textBusiness, binding.textSticker},
                 binding.rlFrame, binding.rlBusiness, binding.rlSticker);
+        binding.tvAddFame.setOnClickListener(v -> binding.textFrame.performClick());
+        binding.tvAddSticker.setOnClickListener(v -> binding.textSticker.performClick());
+        binding.tvBusiness.setOnClickListener(v -> startActivity(new Intent(this, AddBusinessActivity.class)));
         watchSubscription(binding.ivFrameWatermark);
         binding.vpStickers.setAdapter(new RowAdapter<>(R.layout.layout_sticker, BR._all, Collections.singletonList(""), null));
         binding.ivMainBack.setOnClickListener(v -> finish());
@@ -90,6 +94,12 @@ public class PosterActivity extends BaseActivity {
         binding.tvErase.setOnClickListener(v -> erase.launch(
                 new Intent(this, EraserActivity.class).putExtra(EraserActivity.EXTRA_IMAGE, image)));
         binding.btnSave.setOnClickListener(v -> save());
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        showBusiness(frame);
     }
 
     // Once the poster area has its size, the poster takes the fitted image's size, centred in it.
@@ -127,17 +137,10 @@ public class PosterActivity extends BaseActivity {
                 : getString(R.string.poster_not_saved), Toast.LENGTH_LONG).show();
     }
 
-    // frame_1 in the parent with the kept business; each checkbox shows or hides its part, which its close mark hides.
+    // frame_1 in the parent; each checkbox shows or hides its part, which its close mark hides.
     static Frame1Binding addFrame(ViewGroup parent, CheckBox name, CheckBox phone, CheckBox email, CheckBox website,
                                   CheckBox address, CheckBox logo) {
         Frame1Binding frame = Frame1Binding.inflate(LayoutInflater.from(parent.getContext()), parent, true);
-        SharedPreferences business = parent.getContext().getSharedPreferences(LanguageDialog.PREFS, Context.MODE_PRIVATE);
-        frame.tvName.setText(business.getString(AddBusinessActivity.KEY_NAME, null));
-        frame.tvPhone.setText(business.getString(AddBusinessActivity.KEY_PHONE, null));
-        frame.tvEmail.setText(business.getString(AddBusinessActivity.KEY_EMAIL, null));
-        frame.tvWebsite.setText(business.getString(AddBusinessActivity.KEY_WEBSITE, null));
-        frame.tvAddress.setText(business.getString(AddBusinessActivity.KEY_ADDRESS, null));
-        GlideBinding.bindImage(frame.ivLogo, business.getString(AddBusinessActivity.KEY_LOGO, null));
         showWith(name, frame.flName, frame.ivNameClose);
         showWith(phone, frame.flPhone, frame.ivPhoneClose);
         showWith(email, frame.flEmail, frame.ivEmailClose);
@@ -145,6 +148,17 @@ public class PosterActivity extends BaseActivity {
         showWith(address, frame.flAddress, frame.ivAddressClose);
         showWith(logo, frame.flLogo, frame.ivLogoClose);
         return frame;
+    }
+
+    // The business kept by AddBusinessActivity in the frame, read each time the screen comes to the front.
+    static void showBusiness(Frame1Binding frame) {
+        SharedPreferences business = frame.getRoot().getContext().getSharedPreferences(LanguageDialog.PREFS, Context.MODE_PRIVATE);
+        frame.tvName.setText(business.getString(AddBusinessActivity.KEY_NAME, null));
+        frame.tvPhone.setText(business.getString(AddBusinessActivity.KEY_PHONE, null));
+        frame.tvEmail.setText(business.getString(AddBusinessActivity.KEY_EMAIL, null));
+        frame.tvWebsite.setText(business.getString(AddBusinessActivity.KEY_WEBSITE, null));
+        frame.tvAddress.setText(business.getString(AddBusinessActivity.KEY_ADDRESS, null));
+        GlideBinding.bindImage(frame.ivLogo, business.getString(AddBusinessActivity.KEY_LOGO, null));
     }
 
     private static void showWith(CheckBox box, View part, View close) {

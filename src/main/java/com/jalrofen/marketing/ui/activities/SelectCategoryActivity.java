@@ -1,6 +1,6 @@
 /*
  * The category picker: the categories in the Intent (JSON) as item_category rows; a tap returns the chosen one
- * (EXTRA_CATEGORY, as JSON) and closes.
+ * (EXTRA_CATEGORY, as JSON) and closes; the search field shows only those whose name holds its text.
  */
 package com.jalrofen.marketing.ui.activities;
 
@@ -17,6 +17,7 @@ import com.jalrofen.marketing.databinding.ActivitySelectCategoryBinding;
 import com.jalrofen.marketing.items.CategoryItem;
 import com.jalrofen.marketing.ui.adapters.RowAdapter;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class SelectCategoryActivity extends BaseActivity {
@@ -31,10 +32,20 @@ public class SelectCategoryActivity extends BaseActivity {
         String json = getIntent().getStringExtra(EXTRA_CATEGORIES);
         List<CategoryItem> categories = listFromJson(json, CategoryItem.class);
         binding.rvProduct.setLayoutManager(new LinearLayoutManager(this));
-        binding.rvProduct.setAdapter(new RowAdapter<>(R.layout.item_category, BR.categoryData, categories,
+        List<CategoryItem> shown = new ArrayList<>(categories);
+        binding.rvProduct.setAdapter(new RowAdapter<>(R.layout.item_category, BR.categoryData, shown,
                 (row, item, position) -> row.getRoot().setOnClickListener(v -> {
                     setResult(RESULT_OK, new Intent().putExtra(EXTRA_CATEGORY, new Gson().toJson(item)));
                     finish();
                 })));
+        onTextChanged(binding.etSearchStickers, () -> {
+            shown.clear();
+            for (CategoryItem category : categories) {
+                if (holds(category.name, text(binding.etSearchStickers))) {
+                    shown.add(category);
+                }
+            }
+            binding.rvProduct.getAdapter().notifyDataSetChanged();
+        });
     }
 }
