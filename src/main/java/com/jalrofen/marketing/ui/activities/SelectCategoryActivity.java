@@ -39,9 +39,10 @@ public class SelectCategoryActivity extends BaseActivity {
                     finish();
                 })));
         onTextChanged(binding.etSearchStickers, () -> {
+            String wanted = text(binding.etSearchStickers);
             shown.clear();
             for (CategoryItem category : categories) {
-                if (holds(category.name, text(binding.etSearchStickers))) {
+                if (holds(category.name, wanted)) {
                     shown.add(category);
                 }
             }
