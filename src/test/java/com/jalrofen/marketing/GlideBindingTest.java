@@ -1,5 +1,6 @@
 package com.jalrofen.marketing;
 
+import android.app.ActivityManager;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.view.ContextThemeWrapper;
@@ -7,7 +8,9 @@ import android.view.LayoutInflater;
 
 import androidx.core.content.res.ResourcesCompat;
 
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.DecodeFormat;
+import com.bumptech.glide.load.engine.cache.MemoryCache;
 import com.bumptech.glide.load.resource.bitmap.BitmapEncoder;
 import com.bumptech.glide.load.resource.bitmap.Downsampler;
 import com.bumptech.glide.request.BaseRequestOptions;
@@ -54,6 +57,9 @@ public class GlideBindingTest extends AppTest {
         // dontTransform: the view's centerCrop scale type added no transformation.
         assertFalse(options.isTransformationAllowed());
         assertTrue(options.getTransformations().isEmpty());
+        // The memory cache fits within the app's heap, so it evicts before the heap runs out.
+        long heap = ((ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE)).getMemoryClass() * 1024L * 1024L;
+        assertTrue(((MemoryCache) read(Glide.get(context), "memoryCache")).getMaxSize() < heap);
     }
 
     private static Object read(Object owner, String name) throws Exception {

@@ -1,7 +1,7 @@
 /*
- * Configures Glide for the whole app. It gives the memory cache and the internal disk cache the
- * same byte budget. It also sets default request options that every request inherits unless that
- * request overrides them.
+ * Configures Glide for the whole app. It gives the internal disk cache a fixed byte budget and the
+ * memory cache the size Glide works out from the device's heap. It also sets default request
+ * options that every request inherits unless that request overrides them.
  */
 package com.jalrofen.marketing.binding;
 
@@ -15,6 +15,7 @@ import com.bumptech.glide.annotation.GlideModule;
 import com.bumptech.glide.load.DecodeFormat;
 import com.bumptech.glide.load.engine.cache.InternalCacheDiskCacheFactory;
 import com.bumptech.glide.load.engine.cache.LruResourceCache;
+import com.bumptech.glide.load.engine.cache.MemorySizeCalculator;
 import com.bumptech.glide.module.AppGlideModule;
 import com.bumptech.glide.request.RequestOptions;
 
@@ -22,9 +23,9 @@ import com.bumptech.glide.request.RequestOptions;
 public class CachingGlideModule extends AppGlideModule {
     @Override
     public void applyOptions(Context context, GlideBuilder builder) {
-        // 200 MB disk and memory cache
+        // 200 MB disk cache; the memory cache stays within this device's heap
         int size = 200 * 1024 * 1024;
-        builder.setMemoryCache(new LruResourceCache(size));
+        builder.setMemoryCache(new LruResourceCache(new MemorySizeCalculator.Builder(context).build().getMemoryCacheSize()));
         builder.setDiskCache(new InternalCacheDiskCacheFactory(context, size));
         builder.setDefaultRequestOptions(requestOptions(context));
     }

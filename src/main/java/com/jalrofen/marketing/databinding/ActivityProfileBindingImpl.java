@@ -230,7 +230,6 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding {
         java.lang.String userDataPlanDuration = null;
         boolean userDataIsSubscribed = false;
         java.lang.String userDataUserName = null;
-        com.jalrofen.marketing.items.UserItem userData = mUserData;
 
         synchronized(this) {
             // Snapshot and clear under the lock, so bits raised after this point stay in
@@ -238,6 +237,7 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.jalrofen.marketing.items.UserItem userData = mUserData;
         // 0x6 is the union of 0x2 (new user data) and 0x4 (full rebind), so either one rebuilds
         // every user-dependent value.
         if ((dirtyFlags & 0x6L) != 0) {
