@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.jalrofen.marketing.BR;
 import com.jalrofen.marketing.R;
 import com.jalrofen.marketing.binding.GlideBinding;
 
@@ -149,7 +150,7 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding {
         boolean variableSet = true;
         // Only variable id 1 is recognised; any other id returns false and leaves the binding
         // unchanged. A value of the wrong type throws ClassCastException on the cast.
-        if (1 == variableId) {
+        if (BR.aboutdatabase == variableId) {
             setAboutdatabase((com.jalrofen.marketing.items.AppInfo) variable);
         }
         else {
@@ -168,7 +169,7 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding {
         }
         // Notifies property 1, the same id setVariable accepts, so listeners on this binding see
         // the change.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.aboutdatabase);
         super.requestRebind();
     }
 
@@ -191,7 +192,7 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding {
     private boolean onChangeToolbar(com.jalrofen.marketing.databinding.ToolbarLayoutBinding Toolbar, int fieldId) {
         // Only fieldId 0, a change of the whole toolbar object, sets bit 0x1 and returns true; any
         // other field id returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

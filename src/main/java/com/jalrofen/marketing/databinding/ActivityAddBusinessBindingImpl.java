@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.jalrofen.marketing.BR;
 import com.jalrofen.marketing.R;
 
 public class ActivityAddBusinessBindingImpl extends ActivityAddBusinessBinding  {
@@ -111,7 +112,7 @@ public class ActivityAddBusinessBindingImpl extends ActivityAddBusinessBinding  
     }
     private boolean onChangeToolbar(ToolbarLayoutBinding Toolbar, int fieldId) {
         // field id 0 means "all fields"
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

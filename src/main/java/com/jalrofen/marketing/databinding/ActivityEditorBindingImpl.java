@@ -19,6 +19,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.jalrofen.marketing.BR;
 import com.jalrofen.marketing.R;
 import com.jalrofen.marketing.binding.GlideBinding;
 
@@ -226,7 +227,7 @@ public class ActivityEditorBindingImpl extends ActivityEditorBinding {
      */
     private boolean onChangeToolbar(com.jalrofen.marketing.databinding.ToolbarLayoutBinding Toolbar, int fieldId) {
         // field id 0 means any property of the toolbar binding changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // ORed in so that a pending 0x2 styling pass is not lost.
                     mDirtyFlags |= 0x1L;

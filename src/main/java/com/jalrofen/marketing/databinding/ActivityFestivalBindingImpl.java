@@ -17,6 +17,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.jalrofen.marketing.BR;
 import com.jalrofen.marketing.R;
 
 public class ActivityFestivalBindingImpl extends ActivityFestivalBinding {
@@ -110,7 +111,7 @@ public class ActivityFestivalBindingImpl extends ActivityFestivalBinding {
      */
     private boolean onChangeToolbar(com.jalrofen.marketing.databinding.ToolbarLayoutBinding Toolbar, int fieldId) {
         // field id 0 means any property of the toolbar binding changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -15,6 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.jalrofen.marketing.BR;
 import com.jalrofen.marketing.R;
 
 public class ActivityForgotPassBindingImpl extends ActivityForgotPassBinding  {
@@ -122,7 +123,7 @@ public class ActivityForgotPassBindingImpl extends ActivityForgotPassBinding  {
     }
     private boolean onChangeToolbar(ToolbarLayoutBinding Toolbar, int fieldId) {
         // field id 0 means "all fields"
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Any other fieldId returns false and leaves the flags untouched, so the base
                     // class is told nothing changed.

@@ -15,6 +15,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.jalrofen.marketing.BR;
 
 public class ActivityProfileBindingImpl extends ActivityProfileBinding {
 
@@ -160,7 +161,7 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding {
         // makes the cast throw ClassCastException.
         boolean variableSet = true;
         // 13 is the binding id of the userData variable
-        if (13 == variableId) {
+        if (BR.userData == variableId) {
             setUserData((com.jalrofen.marketing.items.UserItem) variable);
         }
         else {
@@ -179,7 +180,7 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding {
         }
         // Notifies listeners of property 13, the id used for userData, then schedules
         // executeBindings instead of touching views here.
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.userData);
         super.requestRebind();
     }
 
@@ -207,7 +208,7 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding {
      */
     private boolean onChangeToolbar(com.jalrofen.marketing.databinding.ToolbarLayoutBinding Toolbar, int fieldId) {
         // field id 0 means every property changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

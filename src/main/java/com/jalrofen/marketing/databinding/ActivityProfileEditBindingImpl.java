@@ -18,6 +18,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.jalrofen.marketing.BR;
 import com.jalrofen.marketing.R;
 import com.jalrofen.marketing.binding.GlideBinding;
 
@@ -138,7 +139,7 @@ public class ActivityProfileEditBindingImpl extends ActivityProfileEditBinding {
         // Field id 0 is a whole-object change to the toolbar binding. Setting bit 0x1 makes
         // hasPendingBindings true, but executeBindings tests only 0x2, so the styling is not
         // reapplied. For example, flags 0x1 give 0x1 & 0x2 == 0.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -19,6 +19,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.jalrofen.marketing.BR;
 import com.jalrofen.marketing.R;
 import com.jalrofen.marketing.binding.GlideBinding;
 
@@ -170,7 +171,7 @@ public class ActivityReferralBindingImpl extends ActivityReferralBinding {
     private boolean onChangeToolbar(com.jalrofen.marketing.databinding.ToolbarLayoutBinding Toolbar, int fieldId) {
         // A whole-object change (field id 0) marks bit 0x1; any other field id returns false and
         // marks nothing.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.jalrofen.marketing.BR;
 import com.jalrofen.marketing.R;
 
 public class ItemBusinessBindingImpl extends ItemBusinessBinding  {
@@ -96,7 +97,7 @@ public class ItemBusinessBindingImpl extends ItemBusinessBinding  {
         boolean variableSet = true;
         // Only variable id 2 is accepted, and any other id returns false. A value of the wrong
         // type throws ClassCastException at the cast.
-        if (2 == variableId) {
+        if (BR.business == variableId) {
             setBusiness((com.jalrofen.marketing.items.BusinessItem) variable);
         }
         else {
@@ -112,7 +113,7 @@ public class ItemBusinessBindingImpl extends ItemBusinessBinding  {
             // entirely.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.business);
         super.requestRebind();
     }
 

@@ -12,6 +12,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.jalrofen.marketing.BR;
 
 public class ItemCategoryBindingImpl extends ItemCategoryBinding  {
 
@@ -71,7 +72,7 @@ public class ItemCategoryBindingImpl extends ItemCategoryBinding  {
         boolean variableSet = true;
         // Only id 3 is handled, the same id setCategoryData passes to notifyPropertyChanged, and
         // other ids return false.
-        if (3 == variableId) {
+        if (BR.categoryData == variableId) {
             setCategoryData((com.jalrofen.marketing.items.CategoryItem) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class ItemCategoryBindingImpl extends ItemCategoryBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.categoryData);
         super.requestRebind();
     }
 

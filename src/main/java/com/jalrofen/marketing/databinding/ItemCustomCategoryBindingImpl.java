@@ -16,6 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.jalrofen.marketing.BR;
 import com.jalrofen.marketing.R;
 
 public class ItemCustomCategoryBindingImpl extends ItemCustomCategoryBinding {
@@ -77,7 +78,7 @@ public class ItemCustomCategoryBindingImpl extends ItemCustomCategoryBinding {
         boolean variableSet = true;
         // 3 is the only variable id this binding accepts. Any other id returns false, so the
         // caller can tell the variable was not set here.
-        if (3 == variableId) {
+        if (BR.categoryData == variableId) {
             setCategoryData((com.jalrofen.marketing.items.CustomCategory) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class ItemCustomCategoryBindingImpl extends ItemCustomCategoryBinding {
             // (mask 0x3) but skips the font and size calls (mask 0x2).
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.categoryData);
         super.requestRebind();
     }
 

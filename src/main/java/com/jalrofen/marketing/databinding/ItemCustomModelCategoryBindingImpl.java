@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.jalrofen.marketing.BR;
 import com.jalrofen.marketing.R;
 
 public class ItemCustomModelCategoryBindingImpl extends ItemCustomModelCategoryBinding {
@@ -73,7 +74,7 @@ public class ItemCustomModelCategoryBindingImpl extends ItemCustomModelCategoryB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any id other than 3 is refused with false and nothing is stored.
-        if (3 == variableId) {
+        if (BR.categoryData == variableId) {
             setCategoryData((com.jalrofen.marketing.items.CustomCategory) variable);
         }
         else {
@@ -87,9 +88,9 @@ public class ItemCustomModelCategoryBindingImpl extends ItemCustomModelCategoryB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // notifyPropertyChanged(3) tells observers of this binding about the change, and
+        // notifyPropertyChanged tells observers of this binding about the change, and
         // requestRebind asks for executeBindings to run.
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.categoryData);
         super.requestRebind();
     }
 

@@ -15,6 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.jalrofen.marketing.BR;
 import com.jalrofen.marketing.R;
 
 public class ItemDynamicFrameBindingImpl extends ItemDynamicFrameBinding {
@@ -74,7 +75,7 @@ public class ItemDynamicFrameBindingImpl extends ItemDynamicFrameBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 6 is the only id accepted; any other id returns false.
-        if (6 == variableId) {
+        if (BR.frameData == variableId) {
             setFrameData((com.jalrofen.marketing.items.DynamicFrameItem) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class ItemDynamicFrameBindingImpl extends ItemDynamicFrameBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.frameData);
         super.requestRebind();
     }
 

@@ -15,6 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.jalrofen.marketing.BR;
 import com.jalrofen.marketing.R;
 
 public class ItemFestivalBindingImpl extends ItemFestivalBinding  {
@@ -81,7 +82,7 @@ public class ItemFestivalBindingImpl extends ItemFestivalBinding  {
         boolean variableSet = true;
         // Id 5 is the only variable accepted. Any other id changes nothing and returns false, and
         // a value of the wrong type makes the cast throw ClassCastException.
-        if (5 == variableId) {
+        if (BR.festivalData == variableId) {
             setFestivalData((com.jalrofen.marketing.items.FestivalItem) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class ItemFestivalBindingImpl extends ItemFestivalBinding  {
         }
         // Listeners of property 5 hear of the change before the rebind is requested; the views
         // themselves change only in executeBindings.
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.festivalData);
         super.requestRebind();
     }
 

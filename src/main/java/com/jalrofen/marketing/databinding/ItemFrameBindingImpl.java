@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.jalrofen.marketing.BR;
 import com.jalrofen.marketing.R;
 
 public class ItemFrameBindingImpl extends ItemFrameBinding  {
@@ -78,7 +79,7 @@ public class ItemFrameBindingImpl extends ItemFrameBinding  {
         boolean variableSet = true;
         // Id 6 is the only variable accepted. Other ids return false with no change, and a value
         // that is not a FrameItem throws ClassCastException at the cast.
-        if (6 == variableId) {
+        if (BR.frameData == variableId) {
             setFrameData((com.jalrofen.marketing.items.FrameItem) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class ItemFrameBindingImpl extends ItemFrameBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.frameData);
         super.requestRebind();
     }
 

@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.jalrofen.marketing.BR;
 import com.jalrofen.marketing.R;
 
 public class ItemHomeFestivalBindingImpl extends ItemHomeFestivalBinding  {
@@ -79,7 +80,7 @@ public class ItemHomeFestivalBindingImpl extends ItemHomeFestivalBinding  {
         boolean variableSet = true;
         // Only id 5 is accepted; other ids return false, and a value of another type makes the
         // cast throw ClassCastException.
-        if (5 == variableId) {
+        if (BR.festivalData == variableId) {
             setFestivalData((com.jalrofen.marketing.items.FestivalItem) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class ItemHomeFestivalBindingImpl extends ItemHomeFestivalBinding  {
         }
         // Property 5 is reported first, and the views catch up only when the rebind runs
         // executeBindings.
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.festivalData);
         super.requestRebind();
     }
 

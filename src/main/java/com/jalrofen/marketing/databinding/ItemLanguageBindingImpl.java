@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.jalrofen.marketing.BR;
 import com.jalrofen.marketing.R;
 
 public class ItemLanguageBindingImpl extends ItemLanguageBinding  {
@@ -68,7 +69,7 @@ public class ItemLanguageBindingImpl extends ItemLanguageBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.languageData == variableId) {
             setLanguageData((com.jalrofen.marketing.items.LanguageItem) variable);
         }
         else {
@@ -83,7 +84,7 @@ public class ItemLanguageBindingImpl extends ItemLanguageBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.languageData);
         super.requestRebind();
     }
 

@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.jalrofen.marketing.BR;
 import com.jalrofen.marketing.R;
 import com.jalrofen.marketing.items.PostItem;
 
@@ -114,10 +115,9 @@ public class ItemPersonalDetailBindingImpl extends ItemPersonalDetailBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 10 is the id this binding uses for postdata, as notifyPropertyChanged(10) below shows;
-        // any other id returns false so the caller knows it was not handled, and a non-PostItem
-        // value fails the cast.
-        if (10 == variableId) {
+        // Any id other than postdata returns false so the caller knows it was not handled, and a
+        // non-PostItem value fails the cast.
+        if (BR.postdata == variableId) {
             setPostdata((PostItem) variable);
         }
         else {
@@ -136,7 +136,7 @@ public class ItemPersonalDetailBindingImpl extends ItemPersonalDetailBinding {
         }
         // Lets property-change listeners know postdata changed, before the views themselves are
         // updated.
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.postdata);
         super.requestRebind();
     }
 

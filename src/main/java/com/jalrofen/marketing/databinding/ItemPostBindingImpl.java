@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.jalrofen.marketing.BR;
 import com.jalrofen.marketing.R;
 import com.jalrofen.marketing.items.PostItem;
 
@@ -78,9 +79,8 @@ public class ItemPostBindingImpl extends ItemPostBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 10 is the postdata id, matching notifyPropertyChanged(10); other ids return false to
-        // show they were not consumed.
-        if (10 == variableId) {
+        // Ids other than postdata return false to show they were not consumed.
+        if (BR.postdata == variableId) {
             setPostdata((PostItem) variable);
         }
         else {
@@ -96,7 +96,7 @@ public class ItemPostBindingImpl extends ItemPostBinding {
             // OR keeps a pending full refresh from being dropped when the item changes first.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.postdata);
         super.requestRebind();
     }
 

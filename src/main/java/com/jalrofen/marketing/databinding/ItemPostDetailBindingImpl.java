@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.jalrofen.marketing.BR;
 import com.jalrofen.marketing.R;
 import com.jalrofen.marketing.items.PostItem;
 
@@ -80,7 +81,7 @@ public class ItemPostDetailBindingImpl extends ItemPostDetailBinding {
         boolean variableSet = true;
         // Id 10 routes to setPostdata, the same id passed to notifyPropertyChanged; other ids
         // report false.
-        if (10 == variableId) {
+        if (BR.postdata == variableId) {
             setPostdata((PostItem) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class ItemPostDetailBindingImpl extends ItemPostDetailBinding {
             // OR so that an earlier pending 0x2 is kept alongside the item change.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.postdata);
         super.requestRebind();
     }
 

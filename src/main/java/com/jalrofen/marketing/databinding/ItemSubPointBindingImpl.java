@@ -12,6 +12,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.jalrofen.marketing.BR;
 
 /**
  * The Layout Class Binding of R.layout.item_sub_point
@@ -78,7 +79,7 @@ public class ItemSubPointBindingImpl extends ItemSubPointBinding {
     // Returns false for any id this layout does not declare, and the value is ignored.
     boolean variableSet = true;
     // 9: id of the pointdata variable
-    if (9 == variableId) {
+    if (BR.pointdata == variableId) {
       // A value that is not a String throws ClassCastException here.
       setPointdata((String) variable);
     }
@@ -97,7 +98,7 @@ public class ItemSubPointBindingImpl extends ItemSubPointBinding {
       mDirtyFlags |= 0x1L;
     }
     // Tells anyone observing this binding that property 9 (pointdata) changed.
-    notifyPropertyChanged(9);
+    notifyPropertyChanged(BR.pointdata);
     super.requestRebind();
   }
   /** The Binding objects on UI */

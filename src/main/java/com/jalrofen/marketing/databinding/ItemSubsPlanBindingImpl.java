@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.jalrofen.marketing.items.SubsPlanItem;
+import com.jalrofen.marketing.BR;
 
 /**
  * The Layout Class Binding of R.layout.item_subs_plan
@@ -97,7 +98,7 @@ public class ItemSubsPlanBindingImpl extends ItemSubsPlanBinding {
     // Any id other than 12 is refused, and false is returned without touching the state.
     boolean variableSet = true;
     // 12: id of the subdata variable
-    if (12 == variableId) {
+    if (BR.subdata == variableId) {
       // A value of any other type throws ClassCastException.
       setSubdata((SubsPlanItem) variable);
     }
@@ -116,7 +117,7 @@ public class ItemSubsPlanBindingImpl extends ItemSubsPlanBinding {
       mDirtyFlags |= 0x1L;
     }
     // Reports property 12 (subdata) to observers of this binding.
-    notifyPropertyChanged(12);
+    notifyPropertyChanged(BR.subdata);
     super.requestRebind();
   }
   /** The Binding objects on UI */
