@@ -133,7 +133,7 @@ public abstract class ActivityAboutUsBinding extends ViewDataBinding {
    * The subclass stores the value in mAboutdatabase and schedules a rebind, so the views change on
    * the next binding pass, not during this call.
    */
-  public abstract void setAboutdatabase(@Nullable AppInfo Aboutdatabase);
+  public abstract void setAboutdatabase(@Nullable AppInfo aboutdatabase);
 
   @Nullable
   public AppInfo getAboutdatabase() {

@@ -211,57 +211,56 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding {
             mDirtyFlags = 0;
         }
         com.jalrofen.marketing.items.AppInfo aboutdatabase = mAboutdatabase;
-        java.lang.String stringAdAppVersion = null;
-        java.lang.String tvAboutEmail = null;
-        java.lang.String adDeveloper = null;
-        java.lang.String tvAboutMail = null;
-        java.lang.String adContactNo = null;
-        java.lang.String tvAboutAppName = null;
-        java.lang.String adAppLogo = null;
+        java.lang.String aboutdatabaseAppVersionNewAppVersionCode = null;
+        java.lang.String aboutdatabaseAuthor = null;
+        java.lang.String aboutdatabaseDevelopedBy = null;
+        java.lang.String aboutdatabaseContact = null;
+        java.lang.String aboutdatabaseEmail = null;
+        java.lang.String aboutdatabaseAppTitle = null;
+        java.lang.String aboutdatabaseAppLogo = null;
 
         // 0x6 matches either a new AboutUs value or a full invalidation; in both cases the texts
         // and logo are reloaded from the current mAboutdatabase.
         if ((dirtyFlags & 0x6L) != 0) {
-                com.jalrofen.marketing.items.AppVersion adAppVersionAboutAppVersion = null;
+                com.jalrofen.marketing.items.AppVersion aboutdatabaseAppVersion = null;
 
                 // With a null AppInfo every local stays null, so the views below are given null
                 // text and a null logo rather than keeping their old content.
                 if (aboutdatabase != null) {
                     // read aboutdatabase.developedBy
-                    adDeveloper = aboutdatabase.developedBy;
+                    aboutdatabaseDevelopedBy = aboutdatabase.developedBy;
                     // read aboutdatabase.appVersion
-                    adAppVersionAboutAppVersion = aboutdatabase.appVersion;
+                    aboutdatabaseAppVersion = aboutdatabase.appVersion;
                     // read aboutdatabase.email
-                    adContactNo = aboutdatabase.email;
+                    aboutdatabaseEmail = aboutdatabase.email;
                     // read aboutdatabase.author
-                    tvAboutEmail = aboutdatabase.author;
+                    aboutdatabaseAuthor = aboutdatabase.author;
                     // read aboutdatabase.contact
-                    tvAboutMail = aboutdatabase.contact;
+                    aboutdatabaseContact = aboutdatabase.contact;
                     // read aboutdatabase.appTitle
-                    tvAboutAppName = aboutdatabase.appTitle;
+                    aboutdatabaseAppTitle = aboutdatabase.appTitle;
                     // read aboutdatabase.appLogo
-                    adAppLogo = aboutdatabase.appLogo;
+                    aboutdatabaseAppLogo = aboutdatabase.appLogo;
                 }
 
 
                 // The version code is read only when appVersion is present; otherwise tvVersion is
                 // given null.
-                if (adAppVersionAboutAppVersion != null) {
+                if (aboutdatabaseAppVersion != null) {
                     // read aboutdatabase.appVersion.newAppVersionCode
-                    stringAdAppVersion = adAppVersionAboutAppVersion.newAppVersionCode;
+                    aboutdatabaseAppVersionNewAppVersionCode = aboutdatabaseAppVersion.newAppVersionCode;
                 }
         }
-        // The local names do not match what they hold: tvAuthor shows author, tvContact shows
-        // contact, tvEmail shows email, tvDevelop shows developedBy and tvVersion shows the new
-        // version code.
+        // tvAuthor shows author, tvContact shows contact, tvEmail shows email, tvDevelop shows
+        // developedBy and tvVersion shows the new version code.
         if ((dirtyFlags & 0x6L) != 0) {
-            GlideBinding.bindImage(this.cvLogo, adAppLogo);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAppName, tvAboutAppName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAuthor, tvAboutEmail);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContact, tvAboutMail);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDevelop, adDeveloper);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvEmail, adContactNo);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvVersion, stringAdAppVersion);
+            GlideBinding.bindImage(this.cvLogo, aboutdatabaseAppLogo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAppName, aboutdatabaseAppTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAuthor, aboutdatabaseAuthor);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContact, aboutdatabaseContact);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDevelop, aboutdatabaseDevelopedBy);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvEmail, aboutdatabaseEmail);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvVersion, aboutdatabaseAppVersionNewAppVersionCode);
         }
         // Fonts and text sizes do not depend on AppInfo, so they are applied only on a full
         // invalidation (bit 0x4); GlideBinding resolves the style names.

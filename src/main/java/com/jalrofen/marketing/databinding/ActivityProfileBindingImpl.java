@@ -222,8 +222,8 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding {
         // Locals start at 0, null and false, and keep those values when userData is null, so that
         // case binds as a non-subscribed user with null texts.
         long dirtyFlags = 0;
-        int userDataShowSubs = 0;
-        int userDataNotShowSubs = 0;
+        int userDataIsSubscribedViewGONEViewVISIBLE = 0;
+        int userDataIsSubscribedViewVISIBLEViewGONE = 0;
         java.lang.String userDataPlanEndDate = null;
         java.lang.String userDataPlanStartDate = null;
         java.lang.String userDataPlanName = null;
@@ -271,22 +271,21 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding {
             }
 
                 // userData.isSubscribed ? View.GONE : View.VISIBLE
-                userDataShowSubs = ((userDataIsSubscribed) ? (8) : (0));
+                userDataIsSubscribedViewGONEViewVISIBLE = ((userDataIsSubscribed) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
             // userData.isSubscribed ? View.VISIBLE : View.GONE
-            userDataNotShowSubs = ((userDataIsSubscribed) ? (0) : (8));
+            userDataIsSubscribedViewVISIBLEViewGONE = ((userDataIsSubscribed) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
-        // Example: a subscribed user gives userDataShowSubs 8 (GONE) and userDataNotShowSubs 0
-        // (VISIBLE), hiding btnSubsPurchase and cvNoSubscription and showing btnSubsUpgrade and
-        // cvSubscription; a non-subscribed or null user gives the reverse.
+        // A subscribed user hides btnSubsPurchase and cvNoSubscription and shows btnSubsUpgrade
+        // and cvSubscription; a non-subscribed or null user gets the reverse.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            this.btnSubsPurchase.setVisibility(userDataShowSubs);
-            this.btnSubsUpgrade.setVisibility(userDataNotShowSubs);
+            this.btnSubsPurchase.setVisibility(userDataIsSubscribedViewGONEViewVISIBLE);
+            this.btnSubsUpgrade.setVisibility(userDataIsSubscribedViewVISIBLEViewGONE);
             // The image string is handed to GlideBinding.bindImage together with the view even
             // when it is null.
             com.jalrofen.marketing.binding.GlideBinding.bindImage(this.circularImageView, userDataUserImage);
-            this.cvNoSubscription.setVisibility(userDataShowSubs);
-            this.cvSubscription.setVisibility(userDataNotShowSubs);
+            this.cvNoSubscription.setVisibility(userDataIsSubscribedViewGONEViewVISIBLE);
+            this.cvSubscription.setVisibility(userDataIsSubscribedViewVISIBLEViewGONE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtEndDate, userDataPlanEndDate);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtName, userDataUserName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtStartDate, userDataPlanStartDate);

@@ -135,8 +135,8 @@ public class ItemBusinessBindingImpl extends ItemBusinessBinding  {
         java.lang.String businessPhone = null;
         java.lang.String businessLogo = null;
         java.lang.String businessName = null;
-        java.lang.String BusinessBusinessCategoryBusinessCategoryName = null;
-        com.jalrofen.marketing.items.BusinessCategoryItem BusinessCategory = null;
+        java.lang.String businessCategoryBusinessCategoryName = null;
+        com.jalrofen.marketing.items.BusinessCategoryItem businessCategory = null;
         com.jalrofen.marketing.items.BusinessItem business = mBusiness;
 
         // The 0x3 mask reads the item when either bit is set. After setBusiness the mask is 0x1,
@@ -154,15 +154,15 @@ public class ItemBusinessBindingImpl extends ItemBusinessBinding  {
                     // read business.name
                     businessName = business.name;
                     // read business.category
-                    BusinessCategory = business.category;
+                    businessCategory = business.category;
                 }
 
 
                 // category may be null on its own. Then only the category text gets null, while
                 // name, phone and logo still come from the item.
-                if (BusinessCategory != null) {
+                if (businessCategory != null) {
                     // read business.category.businessCategoryName
-                    BusinessBusinessCategoryBusinessCategoryName = BusinessCategory.businessCategoryName;
+                    businessCategoryBusinessCategoryName = businessCategory.businessCategoryName;
                 }
         }
         // Only bit 0x2 drives the fixed font and size keys, so a setBusiness pass (0x1 & 0x2 = 0)
@@ -185,7 +185,7 @@ public class ItemBusinessBindingImpl extends ItemBusinessBinding  {
             com.jalrofen.marketing.binding.GlideBinding.bindImage(this.ivBusiness, businessLogo);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBusinessName, businessName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBusinessNumber, businessPhone);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCategory, BusinessBusinessCategoryBusinessCategoryName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCategory, businessCategoryBusinessCategoryName);
         }
     }
     // dirty flag

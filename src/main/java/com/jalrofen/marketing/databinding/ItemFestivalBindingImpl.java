@@ -120,7 +120,7 @@ public class ItemFestivalBindingImpl extends ItemFestivalBinding  {
         com.jalrofen.marketing.items.FestivalItem festivalData = mFestivalData;
         java.lang.String festivalDataDate = null;
         java.lang.String festivalDataName = null;
-        java.lang.String festivalDataIocUrl = null;
+        java.lang.String festivalDataImage = null;
 
         // Example: after setFestivalData alone the flags are 0x1. Since 0x1 & 0x3 is nonzero, the
         // strings are read here, and since 0x1 & 0x2 is zero, the styles below are skipped. A null
@@ -133,14 +133,14 @@ public class ItemFestivalBindingImpl extends ItemFestivalBinding  {
                     // read FestivalData.name
                     festivalDataName = festivalData.name;
                     // read FestivalData.image
-                    festivalDataIocUrl = festivalData.image;
+                    festivalDataImage = festivalData.image;
                     // read FestivalData.date
                     festivalDataDate = festivalData.date;
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.jalrofen.marketing.binding.GlideBinding.bindImage(this.ivFestImage, festivalDataIocUrl);
+            com.jalrofen.marketing.binding.GlideBinding.bindImage(this.ivFestImage, festivalDataImage);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtFestDate, festivalDataDate);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtFestName, festivalDataName);
         }

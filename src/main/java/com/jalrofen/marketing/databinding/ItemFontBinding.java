@@ -40,7 +40,7 @@ public abstract class ItemFontBinding extends ViewDataBinding {
     public static ItemFontBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The result is cast to this type, so the layout must produce a subclass of it;
         // attachToRoot decides whether the new tree is added to root.
-        return (ItemFontBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_font, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<ItemFontBinding>inflateInternal(inflater, R.layout.item_font, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ItemFontBinding inflate(@NonNull LayoutInflater inflater) {
@@ -51,7 +51,7 @@ public abstract class ItemFontBinding extends ViewDataBinding {
     public static ItemFontBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Passes a null parent and false, so the view tree is built on its own and not attached
         // anywhere.
-        return (ItemFontBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_font, null, false, bindingComponent);
+        return ViewDataBinding.<ItemFontBinding>inflateInternal(inflater, R.layout.item_font, null, false, bindingComponent);
     }
     @NonNull
     public static ItemFontBinding bind(@NonNull android.view.View view) {

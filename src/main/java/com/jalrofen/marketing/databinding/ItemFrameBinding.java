@@ -55,7 +55,7 @@ public abstract class ItemFrameBinding extends ViewDataBinding {
         this.ivPrime = ivPrime;
     }
 
-    public abstract void setFrameData(@Nullable FrameItem FrameData);
+    public abstract void setFrameData(@Nullable FrameItem frameData);
 
     @Nullable
     public FrameItem getFrameData() {
@@ -71,7 +71,7 @@ public abstract class ItemFrameBinding extends ViewDataBinding {
     public static ItemFrameBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // Casts the inflated binding to this type; attachToRoot decides whether the tree is added
         // to root.
-        return (ItemFrameBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_frame, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<ItemFrameBinding>inflateInternal(inflater, R.layout.item_frame, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ItemFrameBinding inflate(@NonNull LayoutInflater inflater) {
@@ -81,7 +81,7 @@ public abstract class ItemFrameBinding extends ViewDataBinding {
     @Deprecated
     public static ItemFrameBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Builds the layout with no parent and does not attach it.
-        return (ItemFrameBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_frame, null, false, bindingComponent);
+        return ViewDataBinding.<ItemFrameBinding>inflateInternal(inflater, R.layout.item_frame, null, false, bindingComponent);
     }
     @NonNull
     public static ItemFrameBinding bind(@NonNull android.view.View view) {

@@ -53,7 +53,7 @@ public abstract class ItemHomeFestivalBinding extends ViewDataBinding {
         this.txtFestName = txtFestName;
     }
 
-    public abstract void setFestivalData(@Nullable FestivalItem FestivalData);
+    public abstract void setFestivalData(@Nullable FestivalItem festivalData);
 
     @Nullable
     public FestivalItem getFestivalData() {
@@ -69,7 +69,7 @@ public abstract class ItemHomeFestivalBinding extends ViewDataBinding {
     public static ItemHomeFestivalBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // The cast needs the inflated layout to produce this class; attachToRoot decides whether
         // the tree joins root.
-        return (ItemHomeFestivalBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_home_festival, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<ItemHomeFestivalBinding>inflateInternal(inflater, R.layout.item_home_festival, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ItemHomeFestivalBinding inflate(@NonNull LayoutInflater inflater) {
@@ -80,7 +80,7 @@ public abstract class ItemHomeFestivalBinding extends ViewDataBinding {
     public static ItemHomeFestivalBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Builds the tree with no parent and does not attach it, for callers that add the view
         // themselves.
-        return (ItemHomeFestivalBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_home_festival, null, false, bindingComponent);
+        return ViewDataBinding.<ItemHomeFestivalBinding>inflateInternal(inflater, R.layout.item_home_festival, null, false, bindingComponent);
     }
     @NonNull
     public static ItemHomeFestivalBinding bind(@NonNull android.view.View view) {

@@ -118,7 +118,7 @@ public class ItemHomeFestivalBindingImpl extends ItemHomeFestivalBinding  {
         com.jalrofen.marketing.items.FestivalItem festivalData = mFestivalData;
         java.lang.String festivalDataDate = null;
         java.lang.String festivalDataName = null;
-        java.lang.String festivalDataIocUrl = null;
+        java.lang.String festivalDataImage = null;
 
         // Example: invalidateAll leaves 0x2, and 0x2 & 0x3 is nonzero, so the item is read; with a
         // null item, null is passed to bindImage and to both setText calls.
@@ -130,14 +130,14 @@ public class ItemHomeFestivalBindingImpl extends ItemHomeFestivalBinding  {
                     // read FestivalData.name
                     festivalDataName = festivalData.name;
                     // read FestivalData.image
-                    festivalDataIocUrl = festivalData.image;
+                    festivalDataImage = festivalData.image;
                     // read FestivalData.date
                     festivalDataDate = festivalData.date;
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.jalrofen.marketing.binding.GlideBinding.bindImage(this.ivFestImage, festivalDataIocUrl);
+            com.jalrofen.marketing.binding.GlideBinding.bindImage(this.ivFestImage, festivalDataImage);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtFestDate, festivalDataDate);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtFestName, festivalDataName);
         }

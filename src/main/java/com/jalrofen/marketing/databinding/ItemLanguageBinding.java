@@ -54,7 +54,7 @@ public abstract class ItemLanguageBinding extends ViewDataBinding {
         this.tvLangName = tvLangName;
     }
 
-    public abstract void setLanguageData(@Nullable LanguageItem LanguageData);
+    public abstract void setLanguageData(@Nullable LanguageItem languageData);
 
     @Nullable
     public LanguageItem getLanguageData() {
@@ -70,7 +70,7 @@ public abstract class ItemLanguageBinding extends ViewDataBinding {
     public static ItemLanguageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // Casts the inflated binding to this type, so R.layout.item_language must produce a
         // subclass of it; attachToRoot decides whether the tree joins root.
-        return (ItemLanguageBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_language, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<ItemLanguageBinding>inflateInternal(inflater, R.layout.item_language, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ItemLanguageBinding inflate(@NonNull LayoutInflater inflater) {
@@ -80,7 +80,7 @@ public abstract class ItemLanguageBinding extends ViewDataBinding {
     @Deprecated
     public static ItemLanguageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Builds the tree with no parent and without attaching it.
-        return (ItemLanguageBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_language, null, false, bindingComponent);
+        return ViewDataBinding.<ItemLanguageBinding>inflateInternal(inflater, R.layout.item_language, null, false, bindingComponent);
     }
     @NonNull
     public static ItemLanguageBinding bind(@NonNull android.view.View view) {

@@ -154,7 +154,7 @@ public class ItemPersonalDetailBindingImpl extends ItemPersonalDetailBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String javaLangStringImageUrl = null;
+        java.lang.String postdataImageUrl = null;
         boolean postdataIsPremium = false;
         // Read once into a local so the whole pass works from the same item even if setPostdata
         // runs meanwhile.
@@ -171,7 +171,7 @@ public class ItemPersonalDetailBindingImpl extends ItemPersonalDetailBinding {
                     // read postdata.is_premium
                     postdataIsPremium = postdata.is_premium;
                     // read postdata.image_url
-                    javaLangStringImageUrl = postdata.image_url;
+                    postdataImageUrl = postdata.image_url;
                 }
             if((dirtyFlags & 0x3L) != 0) {
                 if(postdataIsPremium) {
@@ -190,7 +190,7 @@ public class ItemPersonalDetailBindingImpl extends ItemPersonalDetailBinding {
         // layout space.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.jalrofen.marketing.binding.GlideBinding.bindImage(this.ivPost, javaLangStringImageUrl);
+            com.jalrofen.marketing.binding.GlideBinding.bindImage(this.ivPost, postdataImageUrl);
             this.ivPrime.setVisibility(postdataIsPremiumViewVISIBLEViewGONE);
         }
         // Runs only on a full refresh; a plain setPostdata (0x1) skips these because the fonts and

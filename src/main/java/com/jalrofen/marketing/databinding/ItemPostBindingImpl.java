@@ -114,7 +114,7 @@ public class ItemPostBindingImpl extends ItemPostBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String javaLangStringImageUrl = null;
+        java.lang.String postdataImageUrl = null;
         boolean postdataIsVideo = false;
         int postdataIsPremiumViewVISIBLEViewGONE = 0;
         // A single read keeps the pass on one item even if setPostdata runs concurrently.
@@ -129,7 +129,7 @@ public class ItemPostBindingImpl extends ItemPostBinding {
                 // With a null item, bindImage gets a null url and both icons end up GONE.
                 if (postdata != null) {
                     // read postdata.image_url
-                    javaLangStringImageUrl = postdata.image_url;
+                    postdataImageUrl = postdata.image_url;
                     // read postdata.is_video
                     postdataIsVideo = postdata.is_video;
                     // read postdata.is_premium
@@ -162,7 +162,7 @@ public class ItemPostBindingImpl extends ItemPostBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             this.ivPlayVideo.setVisibility(postdataIsVideoViewVISIBLEViewGONE);
-            com.jalrofen.marketing.binding.GlideBinding.bindImage(this.ivPost, javaLangStringImageUrl);
+            com.jalrofen.marketing.binding.GlideBinding.bindImage(this.ivPost, postdataImageUrl);
             this.ivPrime.setVisibility(postdataIsPremiumViewVISIBLEViewGONE);
         }
     }

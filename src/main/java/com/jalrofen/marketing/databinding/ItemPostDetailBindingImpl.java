@@ -115,7 +115,7 @@ public class ItemPostDetailBindingImpl extends ItemPostDetailBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String javaLangStringImageUrl = null;
+        java.lang.String postdataImageUrl = null;
         boolean postdataIsVideo = false;
         int postdataIsPremiumViewVISIBLEViewGONE = 0;
         // Read once so all views in this pass reflect the same item.
@@ -130,7 +130,7 @@ public class ItemPostDetailBindingImpl extends ItemPostDetailBinding {
                 // If the item is null, the url stays null and both visibility values fall to GONE.
                 if (postdata != null) {
                     // read postdata.image_url
-                    javaLangStringImageUrl = postdata.image_url;
+                    postdataImageUrl = postdata.image_url;
                     // read postdata.is_video
                     postdataIsVideo = postdata.is_video;
                     // read postdata.is_premium
@@ -163,7 +163,7 @@ public class ItemPostDetailBindingImpl extends ItemPostDetailBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             this.ivPlayVideo.setVisibility(postdataIsVideoViewVISIBLEViewGONE);
-            com.jalrofen.marketing.binding.GlideBinding.bindImage(this.ivPost, javaLangStringImageUrl);
+            com.jalrofen.marketing.binding.GlideBinding.bindImage(this.ivPost, postdataImageUrl);
             this.ivPrime.setVisibility(postdataIsPremiumViewVISIBLEViewGONE);
         }
     }

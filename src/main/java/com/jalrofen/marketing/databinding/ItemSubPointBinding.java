@@ -39,7 +39,7 @@ public abstract class ItemSubPointBinding extends androidx.databinding.ViewDataB
     this.tvPoint = tvPoint;
   }
   /** The getter and setters of View variables */
-  public abstract void setPointdata(String Pointdata);
+  public abstract void setPointdata(String pointdata);
   /**
    * Returns whatever setPointdata last stored, or null before the first call; reading it never
    * schedules a rebind.

@@ -66,7 +66,7 @@ public abstract class ItemSubsPlanBinding extends androidx.databinding.ViewDataB
     this.view5 = view5;
   }
   /** The getter and setters of View variables */
-  public abstract void setSubdata(SubsPlanItem Subdata);
+  public abstract void setSubdata(SubsPlanItem subdata);
   /**
    * Returns the last plan passed to setSubdata, or null if none has been set; reading it changes
    * nothing.
