@@ -12,65 +12,62 @@ public class PosterUtils {
         if (bit == null) {
             return null;
         }
-        float widhtR = width;
-        float heightR = height;
         float wid = bit.getWidth();
         float hei = bit.getHeight();
         float whRatio = wid / hei;
         float hwRatio = hei / wid;
 
-        float ratio = whRatio;
         float newWidth;
         float newHeight;
         //scale to width
-        if (wid > widhtR) {
-            newWidth = widhtR;
-            newHeight = hwRatio * widhtR;
-            if (newHeight > heightR) {
-                newHeight = heightR;
-                newWidth = ratio * heightR;
+        if (wid > width) {
+            newWidth = width;
+            newHeight = hwRatio * width;
+            if (newHeight > height) {
+                newHeight = height;
+                newWidth = whRatio * height;
             }
         }
         //scale to height
-        else if (hei > heightR) {
-            newHeight = heightR;
-            newWidth = ratio * heightR;
-            if (newWidth > widhtR) {
-                newWidth = widhtR;
-                newHeight = hwRatio * widhtR;
+        else if (hei > height) {
+            newHeight = height;
+            newWidth = whRatio * height;
+            if (newWidth > width) {
+                newWidth = width;
+                newHeight = hwRatio * width;
             }
         } else {
             //upscale
             if (whRatio > 0.75) //wider than 3:4
             {
                 //scale to width
-                newWidth = widhtR;
+                newWidth = width;
                 // A source smaller than the box is enlarged. Every branch ends up fitting both
                 // sides, so the ratio checks only change which side is tried first.
-                newHeight = hwRatio * widhtR;
-                if (newHeight > heightR) {
-                    newHeight = heightR;
-                    newWidth = ratio * heightR;
+                newHeight = hwRatio * width;
+                if (newHeight > height) {
+                    newHeight = height;
+                    newWidth = whRatio * height;
                 }
             } else if (hwRatio > 1.5) //taller than 2:3
             {
                 //scale to height
-                newHeight = heightR;
+                newHeight = height;
                 // For example, 50x100 into a 300x300 box gives hwRatio 2, which picks this branch
                 // and gives 150x300.
-                newWidth = ratio * heightR;
-                if (newWidth > widhtR) {
-                    newWidth = widhtR;
-                    newHeight = hwRatio * widhtR;
+                newWidth = whRatio * height;
+                if (newWidth > width) {
+                    newWidth = width;
+                    newHeight = hwRatio * width;
                 }
             } else
             {
                 //scale to width
-                newWidth = widhtR;
-                newHeight = hwRatio * widhtR;
-                if (newHeight > heightR) {
-                    newHeight = heightR;
-                    newWidth = ratio * heightR;
+                newWidth = width;
+                newHeight = hwRatio * width;
+                if (newHeight > height) {
+                    newHeight = height;
+                    newWidth = whRatio * height;
                 }
             }
         }
